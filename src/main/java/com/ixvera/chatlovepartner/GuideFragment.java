@@ -1,0 +1,63 @@
+package com.ixvera.chatlovepartner;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Goto;
+
+public class GuideFragment extends BaseFragment {
+    private String postion;
+
+    private int bg;
+
+    public GuideFragment(String position, int bg) {
+        this.postion = position;
+        this.bg = bg;
+    }
+
+    @BindView(R.id.imgPic)
+    ImageView imgPic;
+
+    @BindView(R.id.tvLogin)
+    TextView tvLogin;
+
+    @Override
+    protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        imgPic.setImageResource(bg);
+        if ("2".equals(postion)) {
+            tvLogin.setVisibility(View.VISIBLE);
+        }
+
+        imgPic.setOnClickListener(v -> {
+            if ("2".equals(postion)) {
+                Goto.goChooseMethodActivity(getActivity());
+                getActivity().finish();
+            }
+        });
+
+        tvLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if ("2".equals(postion)) {
+                    Goto.goChooseMethodActivity(getActivity());
+                    getActivity().finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void lazyInit(View rootView, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected int getContentViewLayoutID() {
+        return R.layout.fragment_guide;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixvera.chatlovepartner.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class LiveDetailsBean {
+}

@@ -1,0 +1,8 @@
+package com.ixvera.chatlovepartner.ui.family.bean;
+
+/**
+ * 我的守护实体类
+ */
+public class GuardianMyBean {
+
+}

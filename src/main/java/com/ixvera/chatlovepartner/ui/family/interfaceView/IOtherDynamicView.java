@@ -1,0 +1,9 @@
+package com.ixvera.chatlovepartner.ui.family.interfaceView;
+
+import com.example.framwork.mybase.BaseView;
+
+/**
+ * Adds no members, so implementers need only satisfy BaseView.
+ */
+public interface IOtherDynamicView extends BaseView {
+}
