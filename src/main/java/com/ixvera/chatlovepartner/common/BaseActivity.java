@@ -44,7 +44,7 @@ public abstract class BaseActivity extends QuickActivity {
     public boolean isLogin(boolean isGo) {
         // Both the cached userInfo and a non-empty application user id are required. With isGo
         // true, the login screen is opened as a side effect.
-        if (userInfo == null || TextUtils.isEmpty(getUserId())) {
+        if (userInfo == null || TextUtils.isEmpty(getLoginUserId())) {
             if (isGo) {
                 Goto.goLogin(mActivity);
             }
@@ -57,7 +57,7 @@ public abstract class BaseActivity extends QuickActivity {
     /**
      * 用户的id
      */
-    public String getUserId() {
+    public String getLoginUserId() {
         return AppApplication.getInstance().getUserID();
     }
 

@@ -46,7 +46,7 @@ public class HeartbeatPop_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.iv_tips, "method 'onClickView'");
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

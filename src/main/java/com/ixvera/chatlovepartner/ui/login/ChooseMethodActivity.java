@@ -94,7 +94,8 @@ public class ChooseMethodActivity extends BaseActivity implements AccountPresent
         IntentFilter intentFilter = new IntentFilter();
         myReceive = new MyReceiver();
         intentFilter.addAction("third_broadcast_info");
-        ContextCompat.registerReceiver(this, myReceive, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (android.os.Build.VERSION.SDK_INT >= 33) registerReceiver(myReceive, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        else registerReceiver(myReceive, intentFilter);
         AppManager.getAppManager().finishAllActivity(ChooseMethodActivity.class);
     }
 

@@ -249,7 +249,7 @@ public class BindWithdrawAccountActivity extends BaseActivity implements BindWit
                     mSelectList = PictureSelector.obtainMultipleResult(data);
                     if (mSelectList.size() > 0) {
                         // Only the first selected image is uploaded.
-                        Uri uri = PhotoUtils.getSinglePhotoUri(mActivity, mSelectList.get(0));
+                        String uri = PhotoUtils.getSinglePhotoUri(mActivity, mSelectList.get(0));
                         mPresenter.getImages(uri);
                     }
                     break;

@@ -69,7 +69,7 @@ public class FansAndAttentionActivity extends BaseActivity<FansAndAttentionPrese
         mBinding.rvContent.setLayoutManager(manager);
         memberAdapter = new FansAndAttentionAdapter();
         mBinding.rvContent.setAdapter(memberAdapter);
-        memberAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        memberAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 doPostion = position;

@@ -86,7 +86,7 @@ public class PhotoAlbumFragment extends BaseFragment {
                     // Rebinds the items after the removed one so their stored positions shift down
                     // by one.
                     imageAdapter.notifyItemRangeChanged(position, mSelectList.size());
-                    ArrayList<Uri> imageList = new ArrayList<>();
+                    ArrayList<String> imageList = new ArrayList<>();
                     for (int i = 0; i < mSelectList.size(); i++) {
                         imageList.add(PhotoUtils.getSinglePhotoUri(mActivity, mSelectList.get(i)));
                     }
@@ -106,7 +106,7 @@ public class PhotoAlbumFragment extends BaseFragment {
                 case 188: // 选择结果回调
                     // Replaces the field with a new list rather than filling the old one.
                     mSelectList = PictureSelector.obtainMultipleResult(data);
-                    ArrayList<Uri> imageList = new ArrayList<>();
+                    ArrayList<String> imageList = new ArrayList<>();
                     for (int i = 0; i < mSelectList.size(); i++) {
                         imageList.add(PhotoUtils.getSinglePhotoUri(mActivity, mSelectList.get(i)));
                     }

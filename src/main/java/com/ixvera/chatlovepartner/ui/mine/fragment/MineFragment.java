@@ -477,7 +477,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
         rvMakeFriends.setAdapter(adapter);
         // Clicks dispatch on the item's type, not its position, so the optional entries do not
         // shift which screen opens.
-        adapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (baseAdapter, view, position) -> {
+        adapter.setOnItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) (baseAdapter, view, position) -> {
             TextIconBean item = adapter.getData().get(position);
             switch (item.type) {
                 case "top":
@@ -546,7 +546,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
 
         adapter.addNewData(mList);
         rvOther.setAdapter(adapter);
-        adapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (baseAdapter, view, position) -> {
+        adapter.setOnItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) (baseAdapter, view, position) -> {
             // mList is the list handed to the adapter, so position indexes the same entries.
             TextIconBean item = mList.get(position);
             if (item == null) return;

@@ -1,0 +1,10 @@
+package com.ixvera.chatlovepartner.bean;
+
+public class LiveCreatBean {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,60 @@
+package com.ixvera.chatlovepartner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.chatlovepartner.R;
+
+/**
+ * Typed references to the views with ids in R.layout.activity_edit_object; the root is not a field.
+ */
+public abstract class ActivityEditObjectBinding extends ViewDataBinding {
+
+    public final EditText etContent;
+    public final TextView tvNumber;
+
+    protected ActivityEditObjectBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, TextView tvNumber) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etContent = etContent;
+        this.tvNumber = tvNumber;
+    }
+
+    @NonNull
+    public static ActivityEditObjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityEditObjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityEditObjectBinding>inflateInternal(inflater, R.layout.activity_edit_object, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityEditObjectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityEditObjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityEditObjectBinding>inflateInternal(inflater, R.layout.activity_edit_object, null, false, component);
+    }
+
+    public static ActivityEditObjectBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityEditObjectBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityEditObjectBinding)bind(component, view, R.layout.activity_edit_object);
+    }
+}

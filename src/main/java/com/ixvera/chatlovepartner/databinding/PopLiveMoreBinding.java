@@ -1,0 +1,53 @@
+package com.ixvera.chatlovepartner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.chatlovepartner.R;
+
+/**
+ * Binding for R.layout.pop_live_more; the layout has no views with ids, so only the root is reachable.
+ */
+public abstract class PopLiveMoreBinding extends ViewDataBinding {
+
+    protected PopLiveMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static PopLiveMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopLiveMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PopLiveMoreBinding>inflateInternal(inflater, R.layout.pop_live_more, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PopLiveMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopLiveMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PopLiveMoreBinding>inflateInternal(inflater, R.layout.pop_live_more, null, false, component);
+    }
+
+    public static PopLiveMoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PopLiveMoreBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopLiveMoreBinding)bind(component, view, R.layout.pop_live_more);
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixvera.chatlovepartner.receiver;
+
+public class JPushExtraDetailBean {
+
+    private String taskGold;
+
+    public String getTaskGold() {
+        return taskGold;
+    }
+}

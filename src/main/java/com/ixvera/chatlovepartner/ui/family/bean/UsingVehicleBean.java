@@ -1,0 +1,4 @@
+package com.ixvera.chatlovepartner.ui.family.bean;
+
+public class UsingVehicleBean {
+}

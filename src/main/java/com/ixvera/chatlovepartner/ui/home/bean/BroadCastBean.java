@@ -1,0 +1,4 @@
+package com.ixvera.chatlovepartner.ui.home.bean;
+
+public class BroadCastBean {
+}

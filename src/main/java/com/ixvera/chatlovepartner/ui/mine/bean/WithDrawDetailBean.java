@@ -1,0 +1,4 @@
+package com.ixvera.chatlovepartner.ui.mine.bean;
+
+public class WithDrawDetailBean {
+}

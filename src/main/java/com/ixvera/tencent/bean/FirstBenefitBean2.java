@@ -1,0 +1,10 @@
+package com.ixvera.tencent.bean;
+
+public class FirstBenefitBean2 {
+
+    private int firstFlag;
+
+    public int getFirstFlag() {
+        return firstFlag;
+    }
+}

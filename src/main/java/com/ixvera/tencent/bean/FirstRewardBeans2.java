@@ -1,0 +1,23 @@
+package com.ixvera.tencent.bean;
+
+public class FirstRewardBeans2 {
+
+    private int rewardID;
+    private String rewardName;
+
+    public int getRewardID() {
+        return rewardID;
+    }
+
+    public void setRewardID(int rewardID) {
+        this.rewardID = rewardID;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public void setRewardName(String rewardName) {
+        this.rewardName = rewardName;
+    }
+}

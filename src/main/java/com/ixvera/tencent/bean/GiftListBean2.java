@@ -1,0 +1,77 @@
+package com.ixvera.tencent.bean;
+
+import java.util.List;
+
+public class GiftListBean2 {
+
+    private List<GiftListBean2.Data> data;
+
+    public List<GiftListBean2.Data> getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        private int clickNum;
+        private String giftImg;
+        private String giftName;
+        private Integer giftPrice;
+        private Integer num;
+        private String type;
+        private int vipLevel;
+        private boolean checked;
+        private boolean weekStar;
+
+        public int getClickNum() {
+            return clickNum;
+        }
+
+        public void setClickNum(int clickNum) {
+            this.clickNum = clickNum;
+        }
+
+        public String getGiftImg() {
+            return giftImg;
+        }
+
+        public String getGiftName() {
+            return giftName;
+        }
+
+        public Integer getGiftPrice() {
+            return giftPrice;
+        }
+
+        public Integer getNum() {
+            return num;
+        }
+
+        public void setNum(Integer num) {
+            this.num = num;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public int getVipLevel() {
+            return vipLevel;
+        }
+
+        public boolean getChecked() {
+            return checked;
+        }
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+
+        public boolean isWeekStar() {
+            return weekStar;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixvera.tencent.bean;
+
+public class SymbolCommentC2cAlertBean {
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

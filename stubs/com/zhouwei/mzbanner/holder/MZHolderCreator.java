@@ -1,0 +1,7 @@
+// Stand-in for MZBannerView (com.zhouwei.mzbanner.holder.MZHolderCreator): creates a view holder
+// for each banner page.
+package com.zhouwei.mzbanner.holder;
+
+public interface MZHolderCreator<VH extends MZViewHolder> {
+    VH createViewHolder();
+}
