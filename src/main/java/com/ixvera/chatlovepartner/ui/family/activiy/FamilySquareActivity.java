@@ -143,7 +143,7 @@ public class FamilySquareActivity extends BaseActivity<FamilySquarePresenter, Ac
             if (familyAdapter.getData() == null || familyAdapter.getData().isEmpty()) {
                 return;
             }
-            FamilyListBean familyListBean = familyAdapter.getData().get(position);
+            FamilyListBean familyListBean = (FamilyListBean) familyAdapter.getData().get(position);
             if (familyListBean == null) {
                 return;
             }
@@ -156,7 +156,7 @@ public class FamilySquareActivity extends BaseActivity<FamilySquarePresenter, Ac
             if (familyAdapter.getData() == null || familyAdapter.getData().isEmpty()) {
                 return;
             }
-            FamilyListBean familyListBean = familyAdapter.getData().get(position);
+            FamilyListBean familyListBean = (FamilyListBean) familyAdapter.getData().get(position);
             if (familyListBean == null) {
                 return;
             }

@@ -80,7 +80,7 @@ public class FamilyListFragment extends BaseFragment<FamilyListPresenter, Fragme
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads the fragment's adapter field, because the parameter named adapter shadows
                 // it.
-                FamilyListBean familyListBean = FamilyListFragment.this.adapter.getData().get(position);
+                FamilyListBean familyListBean = (FamilyListBean) FamilyListFragment.this.adapter.getData().get(position);
                 if (familyListBean == null) {
                     return;
                 }
@@ -93,7 +93,7 @@ public class FamilyListFragment extends BaseFragment<FamilyListPresenter, Fragme
             if (adapter.getData() == null || adapter.getData().isEmpty()) {
                 return;
             }
-            FamilyListBean familyListBean = adapter.getData().get(position);
+            FamilyListBean familyListBean = (FamilyListBean) adapter.getData().get(position);
             if (familyListBean == null) {
                 return;
             }
