@@ -35,7 +35,7 @@ for a in $T/aar/main/*.aar; do
 done
 for a in $T/aar/test/*.aar; do [ -e "$a" ] && unpack "$a" $T/test-classes; done
 rm -rf $T/r.new; mkdir -p $T/r.new
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -I $FW \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets -I $FW \
   --custom-package com.ixvera.chatlovepartner --extra-packages "$PKGS" \
   -J $T/r.new -F $T/resources.ap_
 rm -rf $T/generated-sources/r; mv $T/r.new $T/generated-sources/r

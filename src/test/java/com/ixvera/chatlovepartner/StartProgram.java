@@ -35,6 +35,8 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     private int shot;
+    private Activity current;
+    private final List<View> seen = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -45,25 +47,25 @@ public class StartProgram {
             System.out.println("The program can't start yet: SplashActivity is left out of the build (see README).");
             return;
         }
-        Class.forName("backend.BackendServer").getMethod("start", int.class).invoke(null, Integer.getInteger("backend.port", 80));
+        Class.forName("backend.Backend").getMethod("start", int.class).invoke(null, Integer.getInteger("backend.port", 80));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), splash.getName());
-        Activity current = (Activity) Robolectric.buildActivity(splash.asSubclass(Activity.class), launch).setup().get();
-        show(current);
+        current = (Activity) Robolectric.buildActivity(splash.asSubclass(Activity.class), launch).setup().get();
         String click = System.getProperty("start.click", "");
         for (int step = 0; step < 40; step++) {
+            showNewWindows();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null && current != null) next = shadowOf(current).getNextStartedActivity();
+            if (next == null) next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 current = Robolectric.buildActivity(c, next).setup().get();
-                show(current);
             } else if (!click.isEmpty()) {
+                showNewWindows();
                 for (View root : windows()) {
                     int id = root.getResources().getIdentifier(click, "id", root.getContext().getPackageName());
                     View v = id == 0 ? null : root.findViewById(id);
-                    if (v != null && v.isShown() && root != current.getWindow().getDecorView()) {
+                    if (v != null && v.isShown()) {
                         System.out.println("-- the person taps " + click);
                         v.performClick();
                         click = "";
@@ -74,17 +76,20 @@ public class StartProgram {
         }
     }
 
-    private void show(Activity a) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        System.out.println("== " + a.getClass().getName());
+    /** Prints and photographs each window that came up since the last look: the current screen and its popups. */
+    private void showNewWindows() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         for (View root : windows()) {
+            boolean screen = root == current.getWindow().getDecorView();
+            if (seen.contains(root) || !root.isShown() || (!screen && root.getContext() instanceof Activity && root.getContext() != current)) continue;
+            seen.add(root);
             List<String> texts = new ArrayList<>();
             texts(root, texts);
-            System.out.println("   window: " + String.join(" | ", texts));
+            System.out.println((screen ? "== " : "   popup on ") + current.getClass().getName() + ": " + String.join(" | ", texts));
             if (root.getWidth() > 0 && root.getHeight() > 0) {
                 Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new android.graphics.Canvas(b));
-                File f = new File("target/screens/" + (++shot) + "-" + a.getClass().getSimpleName() + ".png");
+                File f = new File("target/screens/" + (++shot) + "-" + current.getClass().getSimpleName() + ".png");
                 f.getParentFile().mkdirs();
                 try (FileOutputStream out = new FileOutputStream(f)) {
                     b.compress(Bitmap.CompressFormat.PNG, 100, out);
