@@ -170,11 +170,20 @@ public class Backend {
         relations.clear();
         blacklist.clear();
         giftRecords.clear();
+        DynamicRoutes.reset();
+        FamilyRoutes.reset();
+        LiveRoutes.reset();
+        ProfileRoutes.reset();
+        MessageRoutes.reset();
+        WalletRoutes.reset();
+        StartRoutes.reset();
+        SocialRoutes.reset();
     }
 
     // ---- transport ----
 
     static void serve(HttpExchange ex) throws IOException {
+        if (DynamicRoutes.serveFile(ex)) return;
         Map<String, Object> out = new LinkedHashMap<>();
         try {
             String path = route(ex.getRequestURI().getRawPath());
@@ -337,10 +346,11 @@ public class Backend {
         u.put("wealthValue", 0);
         u.put("onlineFlag", 1);
         u.put("realNameStatus", 0);
-        u.put("realPersonStatus", 0);
+        u.put("realPersonStatus", 1);
         u.put("teenager", 0);
         u.put("onTheRadio", 0);
         u.put("recommendFlag", 1);
+        u.put("fastPairTip", "1");
         u.put("inviteCode", Long.toString(Long.parseLong(id) * 7919, 36).toUpperCase());
         u.put("usersig", "sig-" + id);
         u.put("registerTime", now());
@@ -396,7 +406,7 @@ public class Backend {
         return "";
     }
 
-    /** Distance text between the caller's position and u's last position, or "". */
+    /** Distance in km (callers add the unit) between the caller's position and u's last position, or "". */
     static String distance(Call c, Map<String, Object> u) {
         double lat1 = c.d("lat"), lng1 = c.d("lng");
         double lat2 = num(u.get("lastLoginLat")), lng2 = num(u.get("lastLoginLng"));
@@ -404,7 +414,7 @@ public class Backend {
         double r = Math.toRadians(lat2 - lat1), s = Math.toRadians(lng2 - lng1);
         double a = Math.pow(Math.sin(r / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(s / 2), 2);
         double km = 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-        return String.format("%.1fkm", km);
+        return String.format("%.1f", km);
     }
 
     static double num(Object o) {
@@ -475,6 +485,11 @@ public class Backend {
         m.put("isHello", rel(myId, id, 5) ? 1 : 0);
         m.put("followEachOther", rel(myId, id, 3) && rel(id, myId, 3) ? 1 : 0);
         m.put("postList", new ArrayList<>());
+        // 3: not greeted yet (the card offers a greeting), 1: greeted (private message).
+        m.put("chatButtonType", rel(myId, id, 5) ? 1 : 3);
+        m.put("callStatus", intOf(u.get("onlineFlag")) == 1 ? 1 : 0);
+        m.put("price", MessageRoutes.price(u, "videoPrice", MessageRoutes.VIDEO_PRICE));
+        m.put("videoStatus", String.valueOf(u.getOrDefault("videoStatus", "0")));
         return m;
     }
 
@@ -543,7 +558,7 @@ public class Backend {
         route("sms/aliSend", c -> {
             String mobile = c.need("mobile", "请输入手机号");
             checkMobile(mobile);
-            String event = c.need("event", "缺少短信类型");
+            String event = c.s("event");
             String code = String.format("%06d", RANDOM.nextInt(1_000_000));
             captchas.put(mobile + "|" + event, new String[]{code, String.valueOf(System.currentTimeMillis())});
             System.out.println("[backend] SMS " + event + " code for " + mobile + ": " + code);
@@ -716,7 +731,8 @@ public class Backend {
         route("user/queryUser", c -> {
             Map<String, Object> u = c.me();
             Map<String, Object> vo = publicUser(u);
-            vo.put("followNum", count((String) u.get("id"), 3));
+            vo.put("followNum", SocialRoutes.following((String) u.get("id")));
+            vo.put("conceFollowNum", count((String) u.get("id"), 3));
             vo.put("likeMeNum", count((String) u.get("id"), 1));
             // Callers read it both as UserInfo {token, userVo} and as the user itself.
             Map<String, Object> data = new LinkedHashMap<>(vo);
@@ -733,12 +749,12 @@ public class Backend {
             m.put("followEachOther", rel(me, id, 3) && rel(id, me, 3) ? "1" : "0");
             m.put("isBlack", blacklist.getOrDefault(me, Set.of()).contains(id) ? 1 : 0);
             m.put("isClick", rel(me, id, 1) ? 1 : 0);
-            m.put("isAngel", 0);
-            m.put("followNum", count(id, 3));
-            m.put("conceFollowNum", relations.getOrDefault(id, Map.of()).size());
+            SocialRoutes.angelInfo(m, me, id);
+            m.put("followNum", SocialRoutes.following(id));
+            m.put("conceFollowNum", count(id, 3));
             m.put("charmCurrentLevel", u.get("charmLevel"));
             m.put("wealthCurrentLevel", u.get("wealthLevel"));
-            m.put("voiceNum", u.get("voice") == null ? 0 : 1);
+            m.put("voiceNum", count(id, 1));
             List<String> bannerList = new ArrayList<>();
             if (!String.valueOf(u.get("avatar")).isEmpty()) bannerList.add((String) u.get("avatar"));
             for (Map<String, Object> a : albumOf(id, me)) if (intOf(a.get("isLock")) == 0) bannerList.add((String) a.get("imgUrl"));
@@ -755,18 +771,28 @@ public class Backend {
                     "interestTagName", u.getOrDefault("interestTagName", ""), "userShowConfig", map("hideGift", "0", "hideIntimate", "0"));
             return m;
         });
+        // Tabs: 1 all, 2 active (online), 3/5 same city, 4 hot (charm), 6 same province, 7 with a video.
+        // Filters: isVip 2 VIP only, realPersonStatus 2 real-person checked only, ages, idNum, city, province.
         Handler homeList = c -> {
             Map<String, Object> me = c.me();
-            int startAge = c.i("startAge", 0), endAge = c.i("endAge", 200);
+            String type = c.s("type");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> u : others(me)) {
+            List<Map<String, Object>> found = others(me);
+            if ("4".equals(type)) found.sort(Comparator.comparingInt((Map<String, Object> u) -> intOf(u.get("charmValue"))).reversed());
+            for (Map<String, Object> u : found) {
                 int a = intOf(u.get("age"));
-                if (a < startAge || a > endAge) continue;
-                if ("1".equals(c.s("isVip")) && intOf(u.get("vipFlag")) != 1) continue;
-                if ("1".equals(c.s("realPersonStatus")) && intOf(u.get("realPersonStatus")) != 1) continue;
-                if (!c.s("idNum").isEmpty() && !c.s("idNum").equals(String.valueOf(u.get("idNum")))) continue;
+                if (!c.s("startAge").isEmpty() && a < c.i("startAge", 0)) continue;
+                if (!c.s("endAge").isEmpty() && a > c.i("endAge", 200)) continue;
+                if ("2".equals(c.s("isVip")) && intOf(u.get("vipFlag")) != 1) continue;
+                if ("2".equals(c.s("realPersonStatus")) && intOf(u.get("realPersonStatus")) != 3) continue;
+                // The search box sends its text as idNum: an exact ID or a part of the nickname.
+                if (!c.s("idNum").isEmpty() && !c.s("idNum").equals(String.valueOf(u.get("idNum")))
+                        && !String.valueOf(u.get("nickname")).contains(c.s("idNum"))) continue;
                 if (!c.s("city").isEmpty() && !c.s("city").equals(u.get("lastLoginCity"))) continue;
                 if (!c.s("province").isEmpty() && !c.s("province").equals(u.get("province"))) continue;
+                if ("2".equals(type) && intOf(u.get("onlineFlag")) != 1) continue;
+                if (("3".equals(type) || "5".equals(type)) && (me.get("lastLoginCity") == null || !me.get("lastLoginCity").equals(u.get("lastLoginCity")))) continue;
+                if ("7".equals(type) && String.valueOf(u.getOrDefault("video", "")).isEmpty()) continue;
                 rows.add(row(c, u, (String) me.get("id")));
             }
             return page(rows, c);
@@ -779,10 +805,16 @@ public class Backend {
             return page(rows, c);
         });
         route("home/queryRichUserList", c -> {
-            String key = "2".equals(c.s("type")) ? "charmValue" : "wealthValue";
+            // 1 today, 2 the last 7 days, 3 all time: gift senders ranked by the gold their gifts cost.
+            String from = "1".equals(c.s("type")) ? today() : "2".equals(c.s("type")) ? LocalDate.now().minusDays(6).toString() : "";
+            Map<String, Integer> spent = new HashMap<>();
+            for (Map<String, Object> g : giftRecords) {
+                if (String.valueOf(g.get("createTime")).compareTo(from) >= 0) spent.merge((String) g.get("senderId"), intOf(g.get("gold")), Integer::sum);
+            }
+            List<String> ranked = new ArrayList<>(spent.keySet());
+            ranked.sort(Comparator.comparing(spent::get, Comparator.reverseOrder()));
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> u : others(null)) rows.add(row(c, u, c.myId()));
-            rows.sort(Comparator.comparingInt((Map<String, Object> r) -> intOf(users.get(r.get("id")).get(key))).reversed());
+            for (String id : ranked) if (users.containsKey(id)) rows.add(row(c, users.get(id), c.myId()));
             return rows;
         });
         route("home/queryVideoUserList", c -> {
@@ -837,16 +869,13 @@ public class Backend {
         route("levelUpType/queryLevelUpTypeList", c -> "1".equals(c.s("type"))
                 ? List.of(map("upName", "收到礼物", "upImg", "https://files.example/level/gift.png"), map("upName", "视频通话", "upImg", "https://files.example/level/video.png"))
                 : List.of(map("upName", "送出礼物", "upImg", "https://files.example/level/send.png"), map("upName", "充值金币", "upImg", "https://files.example/level/recharge.png")));
-        route("userIntimacyReal/getUserIntimacyRealList", c -> page(new ArrayList<>(), c));
-        route("userIntimacyReal/getUserhomeIntimacyRealList", c -> page(new ArrayList<>(), c));
-        route("home/queryAngelUserList", c -> new ArrayList<>());
         route("home/queryBecomeAngel", c -> {
             Map<String, Object> u = needUser(c.s("homeUserId"));
             int given = 0;
             for (Map<String, Object> g : giftRecords) {
                 if (u.get("id").equals(g.get("userId")) && c.myId().equals(g.get("senderId"))) given += intOf(g.get("gold"));
             }
-            return map("avatar", u.get("avatar"), "minGold", 1314, "giveGold", given);
+            return map("avatar", u.get("avatar"), "minGold", SocialRoutes.ANGEL_GOLD, "giveGold", given);
         });
         route("banner/queryBannerList", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -874,7 +903,7 @@ public class Backend {
         route("album/buyUnLockAlbum", c -> {
             Map<String, Object> me = c.me();
             String owner = c.need("homeUserId", "缺少用户");
-            boolean all = "1".equals(c.s("type"));
+            boolean all = "2".equals(c.s("type"));
             pay(me, all ? 100 : 20);
             Map<String, Object> o = needUser(owner);
             o.put("goldBean", intOf(o.get("goldBean")) + (all ? 100 : 20));
@@ -901,33 +930,39 @@ public class Backend {
         route("signInRule/checkUserSign", c -> today().equals(c.me().get("lastSignDay")) ? 1 : 0);
         route("signInRule/getSignInRuleList", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            int signed = intOf(c.me().get("signDays"));
+            boolean signedToday = today().equals(c.me().get("lastSignDay"));
+            int signed = signedToday ? intOf(c.me().get("signDays")) : WalletRoutes.streak(c.me()) % 7;
             for (int day = 1; day <= 7; day++) {
-                rows.add(map("id", String.valueOf(day), "signRuleId", String.valueOf(day), "signDay", day, "signCoin", day == 7 ? 50 : 10 * day,
-                        "reward", day == 7 ? 1 : 0, "signStatus", day <= signed ? 1 : 0));
+                // signStatus: 1 signed, 2 the day to sign today, 0 later.
+                rows.add(map("id", String.valueOf(day), "signId", String.valueOf(day), "signRuleId", String.valueOf(day), "signDay", day,
+                        "signCoin", String.valueOf(day == 7 ? 50 : 10 * day), "reward", false, "bigReward", day == 7, "sign", day <= signed,
+                        "signStatus", day <= signed ? "1" : day == signed + 1 && !signedToday ? "2" : "0"));
             }
             return rows;
         });
-        route("family/queryMyJoinFamily", c -> null);
         route("userShowConfig/queryUserShowConfigByUserId", c -> {
             String id = c.s("oppositeId").isEmpty() ? c.myId() : c.s("oppositeId");
-            return map("userId", id, "hideAngel", 0, "hideFollow", 0, "hideGift", 0, "hideIntimate", 0, "hideLevel", 0,
-                    "hideRecharge", 0, "offlineRemind", 1, "invitationSwitch", "0");
+            return ProfileRoutes.showConfig(id);
         });
-        route("userDress/queryChatDressList", c -> map("my", map("bubble", "", "dress", "", "dressPosition", "", "textColor", ""),
-                "ta", map("bubble", "", "dress", "", "dressPosition", "", "textColor", "")));
+        route("userDress/queryChatDressList", c -> map("my", WalletRoutes.chatDress(c.me()), "ta", WalletRoutes.chatDress(userOf(c.s("chatUserId")))));
         route("user/setRecommendFlag", c -> {
             c.me().put("recommendFlag", c.i("recommendFlag", 1));
             return null;
         });
-        route("userMessage/queryUserMessageNoReadNum", c -> 0);
-        route("userMessage/querySystemNoticeList", c -> List.of(map("type", "1", "noReadNum", 0),
-                map("type", "2", "noReadNum", 0), map("type", "3", "noReadNum", 0)));
         route("squareRecord/querySquareNumLastOneHour", c -> String.valueOf(sessions.values().stream().distinct().count()));
         route("user/addBlackList", c -> {
             String other = needUser(c.s("oppositeUserId")).get("id").toString();
             blacklist.computeIfAbsent(c.myId(), k -> ConcurrentHashMap.newKeySet()).add(other);
             return null;
         });
+        FamilyRoutes.register();
+        LiveRoutes.register();
+        DynamicRoutes.register();
+        ProfileRoutes.register();
+        MessageRoutes.register();
+        WalletRoutes.register();
+        StartRoutes.register();
+        SocialRoutes.register();
+        HomeRoutes.register();
     }
 }

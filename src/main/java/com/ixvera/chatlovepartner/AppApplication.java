@@ -4,12 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.example.framwork.BaseApplication;
 import com.example.framwork.bean.UserInfo;
 import com.example.framwork.utils.SPUtils;
 import com.example.framwork.noHttp.core.NetSetting;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.AppConfig;
+import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 import com.ixvera.chatlovepartner.model.CommonInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -40,7 +42,11 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // utilcode's activity tracking (ActivityUtils.getTopActivity), which its file provider would start
+        Utils.init(this);
         NetSetting.getInstance().setBaseUrl(AppConfig.BASE_URL);
+        // A stored login sends its token with every request, as the login screens set it.
+        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(this).getHeaders(true));
         // After a first consent the SDKs start with every later launch.
         if ("true".equals(SPUtils.getInstance().get(this, "isFirst", "") + "")) {
             initSDK();

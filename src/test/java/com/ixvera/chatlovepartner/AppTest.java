@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.view.View;
 
 import com.example.framwork.bean.UserInfo;
+import com.example.framwork.noHttp.core.NetSetting;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -35,6 +37,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Base of the job tests: the app runs under Robolectric against the backend stand-in (127.0.0.1:80, which
@@ -57,8 +60,13 @@ public abstract class AppTest {
     }
 
     @Before
-    public void clearServer() {
+    public void clearServer() throws Exception {
         Backend.reset();
+        // ButterKnife ignores clicks until a main-looper task re-enables them; a task left by the test
+        // before dies with its looper, so clicks are enabled again here.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper while real time passes (requests run on background threads) until done says so. */
@@ -120,7 +128,7 @@ public abstract class AppTest {
 
     /**
      * Signs a user in as the login screen leaves it: the backend's SMS-code login, then the account the app
-     * keeps (AccountManger). profileDone completes the onboarding steps (sex 0 woman, 1 man).
+     * keeps (AccountManger) and the token on the request headers. profileDone completes the onboarding steps (sex 0 woman, 1 man).
      */
     protected static UserInfo signIn(String mobile, int sex, boolean profileDone) throws Exception {
         post("sms/aliSend", null, "mobile", mobile, "event", "login");
@@ -134,6 +142,7 @@ public abstract class AppTest {
         UserInfo info = new Gson().fromJson(data, UserInfo.class);
         AccountManger.getInstance(RuntimeEnvironment.getApplication()).setUserInfo(info);
         AccountManger.getInstance(RuntimeEnvironment.getApplication()).setToken(info.getToken());
+        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         return info;
     }
 

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import butterknife.ButterKnife;
+
 import com.blankj.utilcode.util.BarUtils;
 import com.example.framwork.R;
 import com.example.framwork.base.QuickActivity;
@@ -92,6 +94,7 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
         // The layout comes from onLayoutId through data binding. The findViewById calls in
         // setActionBar only work after this line.
         mBinding = DataBindingUtil.setContentView(this, onLayoutId());
+        ButterKnife.bind(this);
         /*  左上角返回图标的显示
          *   动态获得，修改这个地方，可以修改这个模块的所有页面的返回键
          */

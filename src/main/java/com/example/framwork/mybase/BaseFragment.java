@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import butterknife.ButterKnife;
+
 import com.blankj.utilcode.util.BarUtils;
 import com.example.framwork.R;
 import com.example.framwork.dialog.LoadingDialog;
@@ -108,8 +110,10 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
         mPresenter.setBaseView(this);
 
         // 已有布局时直接复用
-        if (mBinding == null)
+        if (mBinding == null) {
             mBinding = DataBindingUtil.inflate(inflater, onLayoutId(), container, false);
+            ButterKnife.bind(this, mBinding.getRoot());
+        }
 
         // When a binding already exists, the same root view is returned. Status bar padding is
         // added only when isShowBar returns true.

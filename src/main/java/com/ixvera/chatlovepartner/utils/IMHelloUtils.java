@@ -164,7 +164,7 @@ public class IMHelloUtils {
         // Each id gets its own server request, so a failure for one id does not stop the others.
         // All ids share the same greeting.
         for (String userId : userIdList) {
-            beforeHelloRequest(userId, helloContentCore, chatType, audioDuration);
+            beforeHelloRequest(userId, helloContentCore, chatType, audioDuration, null);
         }
     }
 
@@ -187,7 +187,7 @@ public class IMHelloUtils {
             }
         }
         for (String userId : userIdList) {
-            beforeHelloRequest(userId, helloContentCore, chatType, audioDuration);
+            beforeHelloRequest(userId, helloContentCore, chatType, audioDuration, callBack);
         }
     }
 
@@ -424,9 +424,9 @@ public class IMHelloUtils {
 
     /**
      * Records a single receiver with the server. On success it posts event 4392 with the receiver
-     * id, then starts the greeting chain.
+     * id, tells callBack (if any), then starts the greeting chain.
      */
-    private void beforeHelloRequest(String targetUserId, String finalHelloContentCore, int finalChatType, String finalAudioDuration) {
+    private void beforeHelloRequest(String targetUserId, String finalHelloContentCore, int finalChatType, String finalAudioDuration, IMySendCallback callBack) {
         UpChatToServerBean upChatToServerBean = new UpChatToServerBean();
         upChatToServerBean.setChatType("1");
         upChatToServerBean.setRecieverId(targetUserId);
@@ -437,6 +437,7 @@ public class IMHelloUtils {
             public void onSuccess(GeneralEventMessage<ChatBusBean> o) {
                 LogUtils.i("afterHelloRequest success");
                 EventBus.getDefault().post(new GeneralEventMessage<>(4392, targetUserId));
+                if (callBack != null) callBack.onSuccess(o);
                 if (finalChatType == 2) {
                     toSendTextHello(targetUserId, finalHelloContentCore);
                 } else if (finalChatType == 1) {

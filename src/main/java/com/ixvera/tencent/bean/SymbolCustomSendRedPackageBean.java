@@ -2,6 +2,9 @@ package com.ixvera.tencent.bean;
 
 public class SymbolCustomSendRedPackageBean {
 
+    /** The red-packet message's type, SymbolMessageType.TYPE_SEND_RED_PACKAGE_SYMBOL, which tells the chat how to draw it. */
+    private final int msgType = 3;
+
     private String content;
     private String expireTime;
     private int isExpire;

@@ -1,6 +1,15 @@
 package com.ixvera.tencent.bean;
 
 public class SymbolFullBean {
+    // Kept so that appending the server fields (JsonAppendUtils) leaves the ids that the red packet,
+    // gift, dynamic and family-invite messages carry in the same cloud data.
+    private String redPacketId;
+    private String expireTime;
+    private int isExpire;
+    private String giftId;
+    private String recieverid;
+    private String dynamicId;
+    private int isMaster;
 
     private String content;
     private String isNormalGift;

@@ -122,7 +122,9 @@ public abstract class BottomTabAndViewpagerView extends BaseTabAndViewpagerView 
             // Styled attributes are only read in bottom modes. Unset attributes keep the field
             // defaults, except text size and image margin, which fall back to 0.
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.BaseTabAndViewpagerView);
-            bottomHeight = typedArray.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_height,bottomHeight);
+            // The field initialisers have not run yet (this is called from the base constructor), so
+            // the default height is given here.
+            bottomHeight = typedArray.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_height,SizeUtils.dp2px(50));
             bottomLiveWidth = typedArray.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_live_width,bottomLiveWidth);
             bottomLiveHeight = typedArray.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_live_height,bottomLiveHeight);
             bottomLiveMarginLeft = typedArray.getDimension(R.styleable.BaseTabAndViewpagerView_bottom_live_marginLeft,bottomLiveMarginLeft);

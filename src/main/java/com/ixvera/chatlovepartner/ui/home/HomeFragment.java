@@ -172,7 +172,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
         fragmentList.add(NearbyFragment.get(2, "home"));
         fragmentList.add(NearbyFragment.get(3, "home"));
         initMagicIndicator();
-        vp.setAdapter(new MainViewPagerAdapter(mActivity.getSupportFragmentManager(), fragmentList));
+        vp.setAdapter(new MainViewPagerAdapter(getChildFragmentManager(), fragmentList));
         // A limit of 3 with three pages keeps every page alive, so switching tabs never recreates
         // a list.
         vp.setOffscreenPageLimit(3);

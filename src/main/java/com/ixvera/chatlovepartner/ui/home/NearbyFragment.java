@@ -548,7 +548,13 @@ public class NearbyFragment extends BaseFragment implements HomePresenter.HomeVi
         refreshLayout.finishLoadMore();
     }
 
+    /**
+     * Loads what the recharge dialog shows when a card's call finds too few coins.
+     */
     private void loadAboutRecharge() {
+        homePresenter.getRechargeList();
+        homePresenter.getFirstGoldBenefit();
+        homePresenter.getGoldUserInfo();
     }
 
 }

@@ -170,6 +170,7 @@ public class MoreCommentActivity extends BaseTitleActivity implements MoreCommen
             if (replyCommentBean==null){
                 return;
             }
+            type = 2;
             KeyboardUtils.showSoftInput(mEtInput);
         });
 

@@ -110,7 +110,8 @@ public class UploadImagPresenter extends BasePresenter {
             ImageUploadUtils.getInstance().imageUpload(activity, path, new CommonBack<String>() {
                 @Override
                 public void getSucc(String data) {
-                    uploadImagView.handleImageSuccess(data);
+                    // The upload answers on its own thread; the view is told on the main thread.
+                    activity.runOnUiThread(() -> uploadImagView.handleImageSuccess(data));
 
                 }
 
@@ -159,8 +160,7 @@ public class UploadImagPresenter extends BasePresenter {
             ImageUploadUtils.getInstance().imageUploadImage(mActivity, imagePath, new CommonBack<String>() {
                 @Override
                 public void getSucc(String data) {
-                    // Delivers the result through runOnUiThread. uploadSingleImage calls the view
-                    // directly instead.
+                    // Delivers the result through runOnUiThread, as uploadSingleImage does.
                     mActivity.runOnUiThread(() -> uploadImagView.handleImageSuccess(data));
                 }
 

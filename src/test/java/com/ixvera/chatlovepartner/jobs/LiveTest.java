@@ -1,0 +1,336 @@
+package com.ixvera.chatlovepartner.jobs;
+
+import static com.ixvera.chatlovepartner.jobs.FamilyTest.get;
+import static com.ixvera.chatlovepartner.jobs.FamilyTest.login;
+import static com.ixvera.chatlovepartner.jobs.FamilyTest.onScreen;
+import static com.ixvera.chatlovepartner.jobs.FamilyTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.framwork.utils.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ixvera.chatlovepartner.AppTest;
+import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.SplashActivity;
+import com.ixvera.chatlovepartner.common.Constant;
+import com.ixvera.chatlovepartner.ui.MainActivity;
+import com.ixvera.chatlovepartner.ui.live.activity.GiftRankActivity;
+import com.ixvera.chatlovepartner.ui.live.activity.LiveAdminActivity;
+import com.ixvera.chatlovepartner.ui.live.activity.LiveActivity;
+import com.ixvera.chatlovepartner.ui.live.activity.LiveDetailsActivity;
+import com.ixvera.chatlovepartner.ui.live.activity.LiveOpenActivity;
+import com.ixvera.chatlovepartner.ui.live.activity.WatchNumberActivity;
+import com.ixvera.chatlovepartner.ui.live.manager.RoomPopManager;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuicallkit.internal.VideoWindowService;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+/** Live room jobs G1-G18: the hub, going live, watching, likes, follows, audience, mic, ending. */
+@Config(qualifiers = "h1200dp")
+public class LiveTest extends AppTest {
+    String anchor, room;
+
+    /** The popups the live screens cache are dropped when the room screen closes, as between tests. */
+    @Before
+    public void closeRoomScreens() {
+        RoomPopManager.getInstance().onDestroy();
+    }
+
+    /** An anchor (13800000201, man) on air; returns the room id. */
+    String onAir() throws Exception {
+        anchor = login("13800000201", 1);
+        return room = post("live/release", anchor, "camera", "1", "isBeauty", "1", "image", "https://files.example/c.png", "isFront", "0")
+                .get("id").getAsString();
+    }
+
+    /** Opens a room as the app does from a list, share or link (Goto.goOpenLiveDetailsActivity). */
+    static LiveDetailsActivity watch(String room, int type) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LiveDetailsActivity.class)
+                .putExtra("room_id", room).putExtra("type", type).putExtra("front", true).putExtra("beauty", true);
+        return Robolectric.buildActivity(LiveDetailsActivity.class, i).setup().get();
+    }
+
+    /** The share text the room's share button sends (data is a plain string). */
+    static String shareText(String token, String room) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1/api/v1/live/shareLink?directSeedingId=" + room).openConnection();
+        c.setRequestProperty("TOKEN", token);
+        try (InputStream in = c.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class).get("data").getAsString();
+        }
+    }
+
+    /** The room's detail, which says who I am in the room, has come: it counts me among the audience. */
+    static boolean detailIn(LiveDetailsActivity a) {
+        TextView online = a.findViewById(R.id.tv_online_number);
+        return online != null && "1".contentEquals(online.getText());
+    }
+
+    /** The messages of the room's IM group. */
+    static List<V2TIMMessage> roomMessages(String room) {
+        List<V2TIMMessage> got = new ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(Constant.PREFIX + room, 20, null, FamilyTest.callback(got));
+        idle(10);
+        return got;
+    }
+
+    JsonArray records(String path, String token, String... kv) {
+        return get(path, token, kv).getAsJsonArray("records");
+    }
+
+    /** G1: the live hub lists rooms on air; a tap opens the room. */
+    @Test
+    public void hubListsRoomsAndOpensOne() throws Exception {
+        onAir();
+        login("13800000202", 0);
+        LiveActivity hub = launch(LiveActivity.class);
+        waitUntil(() -> onScreen("用户0201") != null);
+        row(onScreen("用户0201")).performClick();
+        next(hub, LiveDetailsActivity.class);
+    }
+
+    /** G2: a verified user goes live from the opening screen. */
+    @Test
+    public void goLive() throws Exception {
+        String t = login("13800000203", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        LiveOpenActivity open = launch(LiveOpenActivity.class);
+        open.findViewById(R.id.tv_login).performClick();
+        next(open, LiveDetailsActivity.class);
+        assertEquals("用户0203", records("live/concernList", t, "seanType", "1").get(0).getAsJsonObject().get("nickname").getAsString());
+    }
+
+    /** G3: a viewer enters a room and is counted among its audience. */
+    @Test
+    public void watchRoom() throws Exception {
+        onAir();
+        login("13800000204", 0);
+        watch(room, 2);
+        waitUntil(() -> onScreen("用户0201") != null);
+        assertEquals("用户0204", records("live/viewsList", anchor, "directSeedingId", room).get(0).getAsJsonObject().get("nickName").getAsString());
+    }
+
+    /** G5 and G7: a viewer likes the room and follows the anchor. */
+    @Test
+    public void likeAndFollow() throws Exception {
+        onAir();
+        String me = login("13800000205", 0);
+        V2TIMManager.getInstance().login(get("user/queryUser", me).get("id").getAsString(), "", null);
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> detailIn(a));
+        a.findViewById(R.id.rl_like).performClick();
+        a.findViewById(R.id.tv_follow).performClick();
+        waitUntil(() -> records("live/concernList", me, "seanType", "2").size() == 1);
+        waitUntil(() -> !roomMessages(room).isEmpty()); // the like is told to the room once the server took it
+        assertEquals("1", get("live/dissolve", anchor, "directSeedingId", room).get("likedNum").getAsString());
+    }
+
+    /** G9: the audience list opens from the online count. */
+    @Test
+    public void audienceList() throws Exception {
+        onAir();
+        login("13800000206", 0);
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.tv_online_number).performClick();
+        next(a, WatchNumberActivity.class);
+        waitUntil(() -> onScreen("用户0206") != null);
+    }
+
+    /** G11: a viewer asks to go on the mic; the anchor sees the request. */
+    @Test
+    public void askForMic() throws Exception {
+        onAir();
+        login("13800000207", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.iv_wheat).performClick();
+        shown(R.id.tv_apply).performClick();
+        waitUntil(() -> records("live/applyWheatList", anchor, "directSeedingId", room).size() == 1);
+    }
+
+    /** G17: the anchor ends the broadcast and sees the summary. */
+    @Test
+    public void endBroadcast() throws Exception {
+        onAir();
+        LiveDetailsActivity a = watch(room, 1);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.iv_cancel).performClick();
+        shown(R.id.tv_sure).performClick();
+        waitUntil(() -> shown(R.id.tv_number) != null);
+        assertEquals(0, records("live/concernList", anchor, "seanType", "1").size());
+    }
+
+    /** G8: the anchor's card in the room shows who he is; following from it works. */
+    @Test
+    public void anchorCard() throws Exception {
+        onAir();
+        String me = login("13800000208", 0);
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.cie_head).performClick();
+        waitUntil(() -> shown(R.id.tv_id) != null && ((TextView) shown(R.id.tv_id)).getText().toString().startsWith("主播id:"));
+        shown(R.id.lin_follow).performClick();
+        waitUntil(() -> records("live/concernList", me, "seanType", "2").size() == 1);
+    }
+
+    /** G10: the gift ranking lists who gave most in the room. */
+    @Test
+    public void giftRanking() throws Exception {
+        onAir();
+        String fan = login("13800000209", 0);
+        post("signInRule/addSignRecord", fan);
+        post("live/directDetail", fan, "directSeedingId", room);
+        post("live/directSendGift", fan, "directId", room, "giftId", "1", "giftNum", "1", "receiveUserId", "");
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.lin_gift).performClick();
+        next(a, GiftRankActivity.class);
+        waitUntil(() -> onScreen("用户0209") != null);
+    }
+
+    /** G12: the anchor takes a viewer's mic request from the request list. */
+    @Test
+    public void anchorAcceptsMicRequest() throws Exception {
+        onAir();
+        String fan = login("13800000210", 0);
+        post("live/directDetail", fan, "directSeedingId", room);
+        post("live/initiateWheat", fan, "directSeedingId", room, "wheatType", "1", "othUserId", "");
+        login("13800000201", 1);
+        LiveDetailsActivity a = watch(room, 1);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.iv_wheat).performClick();
+        shown(R.id.tv_wheat_list).performClick();
+        waitUntil(() -> onScreen("用户0210") != null);
+        row(onScreen("用户0210")).findViewById(R.id.tv_status).performClick();
+        waitUntil(() -> get("live/directDetail", fan, "directSeedingId", room).getAsJsonArray("directSeedingWheatList").size() == 1);
+    }
+
+    /** G16: a share code copied from a chat opens the room from the main screen. */
+    @Test
+    public void sharedCodeOpensRoom() throws Exception {
+        onAir();
+        login("13800000211", 1);
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(ClipData.newPlainText("", shareText(anchor, room)));
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "isFirst", "true");
+        SplashActivity splash = launch(SplashActivity.class);
+        idle(2500);
+        MainActivity main = next(splash, MainActivity.class);
+        waitUntil(() -> shown(R.id.tv_start) != null);
+        shown(R.id.tv_start).performClick();
+        next(main, LiveDetailsActivity.class);
+    }
+
+    /** G4: a viewer writes in the room's chat, which goes to the room's IM group. */
+    @Test
+    public void chatInRoom() throws Exception {
+        onAir();
+        String me = get("user/queryUser", login("13800000212", 0)).get("id").getAsString();
+        V2TIMManager.getInstance().login(me, "", null);
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.lin_common).performClick();
+        waitUntil(() -> shown(R.id.ed_message) != null);
+        ((EditText) shown(R.id.ed_message)).setText("主播好");
+        shown(R.id.tv_send).performClick();
+        List<V2TIMMessage> got = roomMessages(room);
+        assertTrue(new String(got.get(0).getCustomElem().getData(), StandardCharsets.UTF_8).contains("主播好"));
+    }
+
+    /** G6: a viewer sends the anchor a gift from the gift sheet; it is paid and counted in the room. */
+    @Test
+    public void sendGift() throws Exception {
+        onAir();
+        String fan = login("13800000213", 0);
+        post("signInRule/addSignRecord", fan);
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.iv_gift).performClick();
+        waitUntil(() -> shown(R.id.rv_gifs) != null);
+        RecyclerView rv = (RecyclerView) shown(R.id.rv_gifs);
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shown(R.id.tv_send).performClick();
+        waitUntil(() -> records("live/giftList", anchor, "directSeedingId", room).size() == 1);
+        assertEquals(0, get("userAccount/queryUserAccountByUserId", fan).get("gold").getAsInt());
+    }
+
+    /** G13: an anchor invites another anchor on air to a PK and waits for the answer. */
+    @Test
+    public void invitePk() throws Exception {
+        String other = login("13800000214", 1);
+        post("live/release", other, "camera", "1", "isBeauty", "1", "image", "https://files.example/d.png", "isFront", "0");
+        onAir();
+        LiveDetailsActivity a = watch(room, 1);
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.findViewById(R.id.iv_pk).performClick();
+        shown(R.id.lin_invite).performClick();
+        waitUntil(() -> onScreen("用户0214") != null);
+        row(onScreen("用户0214")).findViewById(R.id.tv_status).performClick();
+        waitUntil(() -> "已成功发送邀请".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** G14: the anchor makes a viewer a room admin from the admin screen. */
+    @Test
+    public void appointAdmin() throws Exception {
+        onAir();
+        String fan = login("13800000215", 0);
+        post("live/directDetail", fan, "directSeedingId", room);
+        login("13800000201", 1);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LiveAdminActivity.class).putExtra("user_identity", 0).putExtra("room_id", room);
+        Robolectric.buildActivity(LiveAdminActivity.class, i).setup();
+        waitUntil(() -> shown(R.id.sl_button) != null);
+        shown(R.id.sl_button).performClick();
+        waitUntil(() -> onScreen("用户0215") != null);
+        row(onScreen("用户0215")).findViewById(R.id.tv_status).performClick();
+        waitUntil(() -> records("directControl/controlList", anchor, "directId", room).size() == 1);
+    }
+
+    /** G18: leaving a room with back offers a floating window, which keeps the video in a window service. */
+    @Test
+    public void floatingWindow() throws Exception {
+        onAir();
+        login("13800000216", 0);
+        ShadowSettings.setCanDrawOverlays(true);
+        LiveDetailsActivity a = watch(room, 2);
+        waitUntil(() -> detailIn(a));
+        a.onBackPressed();
+        waitUntil(() -> onScreen("小窗口") != null);
+        onScreen("小窗口").performClick();
+        waitUntil(() -> !shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        assertEquals(VideoWindowService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+}

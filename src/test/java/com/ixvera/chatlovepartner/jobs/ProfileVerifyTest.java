@@ -1,0 +1,76 @@
+package com.ixvera.chatlovepartner.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.framwork.bean.UserInfo;
+import com.google.gson.JsonObject;
+import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.ui.MainActivity;
+import com.ixvera.chatlovepartner.ui.mine.ApprovalStatusActivity;
+import com.ixvera.chatlovepartner.ui.mine.AuthenticateNowActivity;
+import com.ixvera.chatlovepartner.ui.mine.RealNameCertificationActivity;
+import com.ixvera.chatlovepartner.ui.mine.RealPersonAuthenticationActivity;
+import com.ixvera.chatlovepartner.utils.PermissionConstants;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** Jobs I6 (real-person verification by a selfie) and I7 (real-name verification: the face check refuses). */
+public class ProfileVerifyTest extends ProfileTestBase {
+
+    @Test
+    public void aSelfieIsUploadedAndSentForReview() throws Exception {
+        UserInfo me = login("13800006001", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.SAVE_FILE);
+        MainActivity main = openMine();
+        clickRow(main.findViewById(R.id.rv_other), 0);
+        RealPersonAuthenticationActivity start = next(main, RealPersonAuthenticationActivity.class);
+        tap(start.findViewById(R.id.tv_authenticate_now));
+        waitUntil(() -> shown(R.id.tv_album) != null);
+        tap(shown(R.id.tv_album));
+        Intent picker = shadowOf(start).getNextStartedActivityForResult().intent;
+        shadowOf(start).getNextStartedActivity();
+        File selfie = new File(start.getCacheDir(), "selfie.jpg");
+        Files.write(selfie.toPath(), new byte[4096]);
+        LocalMedia m = new LocalMedia();
+        m.setPath(selfie.getPath());
+        m.setRealPath(selfie.getPath());
+        m.setMimeType("image/jpeg");
+        shadowOf(start).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        AuthenticateNowActivity now = next(start, AuthenticateNowActivity.class);
+        tap(now.findViewById(R.id.tv_submit_certification));
+        ApprovalStatusActivity status = next(now, ApprovalStatusActivity.class);
+        waitUntil(() -> "审核中".contentEquals(((TextView) status.findViewById(R.id.tv_status)).getText()));
+        JsonObject audit = post("userAudit/queryUserAuditByAuditType", me.getToken(), "auditType", "2");
+        assertEquals(1, audit.get("auditStatus").getAsInt());
+        assertTrue(me(me.getToken(), "realPerson"), me(me.getToken(), "realPerson").startsWith("https://files.example/"));
+    }
+
+    @Test
+    public void realNameStopsWhenTheFaceCheckRefuses() throws Exception {
+        UserInfo me = login("13800006002", 1);
+        RealNameCertificationActivity form = launch(RealNameCertificationActivity.class);
+        ((EditText) form.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) form.findViewById(R.id.et_identity_number)).setText("110101199001011224");
+        tap(form.findViewById(R.id.tv_confrim));
+        waitToast("输入的身份证号性别与您账号的性别不符，请重新输入");
+        ((EditText) form.findViewById(R.id.et_identity_number)).setText("110101199001011234");
+        tap(form.findViewById(R.id.tv_confrim));
+        waitUntil(() -> text("验证失败") != null);
+        assertTrue(answer("userRealName/queryUserCertificationRealInfo", me.getToken()).get("data").isJsonNull());
+    }
+}

@@ -1,0 +1,75 @@
+package com.ixvera.chatlovepartner.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.photoskim.PictureSkimActivity;
+import com.ixvera.chatlovepartner.ui.family.adapter.CustomAlbumAdapter;
+import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** Jobs C7, C8: a user's photo album on the home page. */
+public class SocialAlbumTest extends SocialBase {
+
+    /** The album grid of the page's third tab. */
+    static RecyclerView album(HomePageActivity page) {
+        tap("相册");
+        ViewGroup pager = page.findViewById(R.id.mViewpager);
+        RecyclerView[] found = new RecyclerView[1];
+        waitUntil(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                found[0] = pager.getChildAt(i).findViewById(R.id.crv);
+                if (found[0] != null && found[0].getAdapter() instanceof CustomAlbumAdapter) return true;
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void herAlbumOpensTheViewer() throws Exception {
+        her();
+        post("album/addAlbum", herToken, "imgUrl", "https://files.example/a/1.png", "type", "1");
+        me("13900000001", 1);
+        HomePageActivity page = page(her);
+        WalletBase.rows(album(page), 1).getChildAt(0).performClick();
+        PictureSkimActivity skim = next(page, PictureSkimActivity.class);
+        assertEquals("https://files.example/a/1.png", skim.getIntent().getStringArrayListExtra(PictureSkimActivity.EXTRA_IMAGE_URLS).get(0));
+    }
+
+    @Test
+    public void iUploadAPhotoAndDeleteIt() throws Exception {
+        String me = me("13900000001", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[4096]);
+        HomePageActivity page = page(me);
+        RecyclerView grid = WalletBase.rows(album(page), 1);
+        grid.getChildAt(0).performClick();
+        Intent picker = shadowOf(page).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(page).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        WalletBase.rows(grid, 2).getChildAt(1).findViewById(R.id.imgDelete).performClick();
+        WalletBase.waitToast("删除成功");
+        WalletBase.rows(grid, 1);
+    }
+}

@@ -1,0 +1,60 @@
+package com.ixvera.chatlovepartner.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.framwork.bean.UserInfo;
+import com.example.framwork.noHttp.core.NetSetting;
+import com.ixvera.chatlovepartner.AppTest;
+import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.BaseRequestInfo;
+import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Helpers of the user page, social and appointment job tests. */
+abstract class SocialBase extends AppTest {
+    /** Her token and id (a woman with a finished profile); sign her in before me. */
+    String herToken, her;
+
+    void her() throws Exception {
+        herToken = signIn("13900000002", 0, true).getToken();
+        her = post("user/queryUser", herToken).get("id").getAsString();
+    }
+
+    /** My token once signed in. */
+    String myToken;
+
+    /** Signs in as the login screen leaves it, with the request header it sets; returns my id. */
+    String me(String mobile, int sex) throws Exception {
+        UserInfo info = signIn(mobile, sex, true);
+        myToken = info.getToken();
+        String id = info.getUserVo().getId();
+        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
+        return id;
+    }
+
+    /** Opens a user's home page as Goto.goHomePageActivity does and waits for the profile. */
+    static HomePageActivity page(String userId) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class).putExtra("userId", userId);
+        HomePageActivity page = Robolectric.buildActivity(HomePageActivity.class, i).setup().get();
+        TextView name = page.findViewById(R.id.tv_name);
+        waitUntil(() -> name.getText().length() > 0);
+        return page;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the shown text s, or the nearest parent of it that takes clicks. */
+    static void tap(String s) {
+        waitUntil(() -> WalletBase.text(s) != null);
+        View v = WalletBase.text(s);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+}

@@ -1,0 +1,105 @@
+package com.ixvera.chatlovepartner.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.ui.mine.BillActivity;
+import com.ixvera.chatlovepartner.ui.mine.BindBankCardActivity;
+import com.ixvera.chatlovepartner.ui.mine.BindWithdrawAccountActivity;
+import com.ixvera.chatlovepartner.ui.mine.HistoryRecordsActivity;
+import com.ixvera.chatlovepartner.ui.mine.IncomeActivity;
+import com.ixvera.chatlovepartner.ui.mine.WithdrawalActivity;
+
+import org.junit.Test;
+
+import backend.Backend;
+
+/** Jobs H15-H19: a woman's income in gold beans, exchange, withdrawal, withdrawal account, history and bill. */
+public class WalletIncomeTest extends WalletBase {
+
+    /** A woman who received one gift worth 30 gold (30 beans); returns her token, headers set. */
+    private static String womanWithBeans() throws Exception {
+        String her = signIn("13800000052", 0, true).getToken();
+        String him = richUser("13800000051", 1, 3);
+        post("userIntimacyReal/maleToFemaleChat", him, "type", "4", "chatType", "1", "receiveUserId", id(her), "content", "2", "giftNum", "1");
+        return user("13800000052", 0);
+    }
+
+    private static IncomeActivity openIncome(String beans) {
+        IncomeActivity income = launch(IncomeActivity.class);
+        waitUntil(() -> beans.contentEquals(((TextView) income.findViewById(R.id.tv_money)).getText()));
+        return income;
+    }
+
+    @Test
+    public void incomeShowsTheBeansAndExchangesThemForCoins() throws Exception {
+        String token = womanWithBeans();
+        IncomeActivity income = openIncome("30");
+        income.findViewById(R.id.tv_exchange_gold_coins).performClick();
+        WithdrawalActivity exchange = next(income, WithdrawalActivity.class);
+        tapRow(rows(exchange.findViewById(R.id.rv_content), 2), 0);
+        exchange.findViewById(R.id.tv_exchange).performClick();
+        waitToast("兑换成功");
+        assertEquals("20", post("userAccount/queryUserProfit", token).get("goldBean").getAsString());
+        assertEquals("10", post("userAccount/queryUserAccountByUserId", token).get("gold").getAsString());
+    }
+
+    @Test
+    public void withdrawalAsksForTheRealPersonCheckFirst() throws Exception {
+        String token = womanWithBeans();
+        IncomeActivity income = openIncome("30");
+        income.findViewById(R.id.tv_gold_bean_withdrawal).performClick();
+        WithdrawalActivity withdraw = next(income, WithdrawalActivity.class);
+        tapRow(rows(withdraw.findViewById(R.id.rv_content), 2), 0);
+        withdraw.findViewById(R.id.tv_exchange).performClick();
+        waitUntil(() -> text("您还未真人认证，认证审核通过后可发起提现") != null);
+        assertEquals("30", post("userAccount/queryUserProfit", token).get("goldBean").getAsString());
+    }
+
+    @Test
+    public void bindsAnAlipayAccountWithTheSmsCode() throws Exception {
+        String token = womanWithBeans();
+        IncomeActivity income = openIncome("30");
+        income.findViewById(R.id.tv_bind_account).performClick();
+        BindBankCardActivity choose = next(income, BindBankCardActivity.class);
+        choose.findViewById(R.id.tv_bind_alipay).performClick();
+        BindWithdrawAccountActivity bind = next(choose, BindWithdrawAccountActivity.class);
+        bind.findViewById(R.id.tv_get_code).performClick();
+        waitUntil(() -> Backend.lastCode("13800000052", "bindAccount") != null);
+        ((EditText) bind.findViewById(R.id.ed_code)).setText(Backend.lastCode("13800000052", "bindAccount"));
+        ((EditText) bind.findViewById(R.id.ed_name)).setText("张三");
+        ((EditText) bind.findViewById(R.id.ed_number)).setText("zhangsan@example.com");
+        bind.findViewById(R.id.tv_submit).performClick();
+        waitToast("绑定成功");
+        waitUntil(() -> {
+            try {
+                return post("userAccount/queryUserAccountByUserId", token).get("zfbIsBind").getAsInt() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("zhangsan@example.com", post("userAccount/queryUserAccountByUserId", token).get("zfbAccountNo").getAsString());
+    }
+
+    @Test
+    public void historyAndBillListTheExchange() throws Exception {
+        String token = womanWithBeans();
+        post("userAccount/goldBeanToGold", token, "goldBeanConfigId", "3");
+        IncomeActivity income = openIncome("20");
+        income.findViewById(R.id.tv_bill).performClick();
+        BillActivity bill = next(income, BillActivity.class);
+        rows(bill.findViewById(R.id.rv_content), 2);
+        assertNotNull(text("-10积分"));
+        assertNotNull(text("+30积分"));
+        bill.finish();
+        idle(100);
+        income.findViewById(R.id.tv_history_record).performClick();
+        HistoryRecordsActivity history = next(income, HistoryRecordsActivity.class);
+        history.findViewById(R.id.tv_exchange).performClick();
+        waitUntil(() -> text("兑换金币") != null);
+    }
+}
