@@ -73,6 +73,7 @@ public class WalletIncomeTest extends WalletBase {
         ((EditText) bind.findViewById(R.id.ed_code)).setText(Backend.lastCode("13800000052", "bindAccount"));
         ((EditText) bind.findViewById(R.id.ed_name)).setText("张三");
         ((EditText) bind.findViewById(R.id.ed_number)).setText("zhangsan@example.com");
+        idle(100); // ButterKnife takes the next click once the main looper has run
         bind.findViewById(R.id.tv_submit).performClick();
         waitToast("绑定成功");
         waitUntil(() -> {
