@@ -17,12 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.framwork.bean.UserInfo;
-import com.example.framwork.noHttp.core.NetSetting;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixvera.chatlovepartner.AppTest;
 import com.ixvera.chatlovepartner.R;
-import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 import com.ixvera.chatlovepartner.ui.MainActivity;
 import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
 import com.ixvera.chatlovepartner.ui.family.dynamic.DynamicCreateActivity;
@@ -83,7 +81,6 @@ public class DynamicTest extends AppTest {
     /** The app's user, signed in as the login screens leave it (account, token and request headers). */
     static UserInfo me(String mobile, int sex) throws Exception {
         UserInfo u = signIn(mobile, sex, true);
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         return u;
     }
 

@@ -13,9 +13,7 @@ import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.framwork.noHttp.core.NetSetting;
 import com.ixvera.chatlovepartner.AppTest;
-import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 import com.ixvera.chatlovepartner.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -78,7 +76,6 @@ public class FamilyTest extends AppTest {
     /** Signs in as the login screen leaves it, request header included; returns the token. */
     static String login(String mobile, int sex) throws Exception {
         String token = signIn(mobile, sex, true).getToken();
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         return token;
     }
 

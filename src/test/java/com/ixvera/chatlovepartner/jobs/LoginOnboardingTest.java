@@ -10,11 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.example.framwork.noHttp.core.NetSetting;
 import com.google.gson.JsonObject;
 import com.ixvera.chatlovepartner.AppTest;
 import com.ixvera.chatlovepartner.R;
-import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 import com.ixvera.chatlovepartner.ui.MainActivity;
 import com.ixvera.chatlovepartner.ui.login.PerfectInformationOneActivity;
 import com.ixvera.chatlovepartner.ui.login.PerfectInformationThreeActivity;
@@ -39,7 +37,6 @@ public class LoginOnboardingTest extends AppTest {
     @Test
     public void newAccountCompletesItsProfileStepByStep() throws Exception {
         String token = signIn("13800000020", 1, false).getToken();
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         PerfectInformationOneActivity one = launch(PerfectInformationOneActivity.class);
         click(one, R.id.iv_checked_women);
         click(one, R.id.tv_next);
@@ -64,7 +61,6 @@ public class LoginOnboardingTest extends AppTest {
     @Test
     public void ownPhotoFromTheAlbumBecomesTheAvatar() throws Exception {
         String token = signIn("13800000021", 1, false).getToken();
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.SAVE_FILE);
         PerfectInformationThreeActivity three = launch(PerfectInformationThreeActivity.class);
         click(three, R.id.iv_add_header);

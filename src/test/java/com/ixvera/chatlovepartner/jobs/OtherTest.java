@@ -12,15 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.framwork.noHttp.core.NetSetting;
 import com.ixvera.chatlovepartner.AppTest;
 import com.ixvera.chatlovepartner.R;
-import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 import com.ixvera.chatlovepartner.common.Goto;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +50,6 @@ public class OtherTest extends AppTest {
     @Test
     public void violationRecordsAreListed() throws Exception {
         String id = signIn("13800000030", 1, true).getUserVo().getId();
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         StartRoutes.punish(id, "发布广告", 5);
         Activity page = open(Goto::goIllegalActivity);
         RecyclerView rv = page.findViewById(R.id.rv);

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.framwork.bean.UserInfo;
 import com.example.framwork.noHttp.core.NetSetting;
-import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixvera.chatlovepartner.AppTest;
@@ -21,7 +20,6 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.MainActivity;
 
 import org.junit.After;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -35,7 +33,6 @@ abstract class ProfileTestBase extends AppTest {
     /** signIn, then the request header the login screens set (NetSetting keeps the token). */
     static UserInfo login(String mobile, int sex) throws Exception {
         UserInfo info = signIn(mobile, sex, true);
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         return info;
     }
 

@@ -6,10 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.framwork.bean.UserInfo;
-import com.example.framwork.noHttp.core.NetSetting;
 import com.ixvera.chatlovepartner.AppTest;
 import com.ixvera.chatlovepartner.R;
-import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
 
 import org.robolectric.Robolectric;
@@ -33,7 +31,6 @@ abstract class SocialBase extends AppTest {
         UserInfo info = signIn(mobile, sex, true);
         myToken = info.getToken();
         String id = info.getUserVo().getId();
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         return id;
     }
 

@@ -10,11 +10,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import com.example.framwork.noHttp.core.NetSetting;
 import com.ixvera.chatlovepartner.AppTest;
-import com.ixvera.chatlovepartner.common.BaseRequestInfo;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -25,7 +22,6 @@ abstract class WalletBase extends AppTest {
     /** Signs a user in (profile done) with the request headers the login screen sets; returns the token. */
     static String user(String mobile, int sex) throws Exception {
         String token = signIn(mobile, sex, true).getToken();
-        NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(RuntimeEnvironment.getApplication()).getHeaders(true));
         return token;
     }
 
