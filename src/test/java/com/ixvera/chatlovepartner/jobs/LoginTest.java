@@ -30,6 +30,7 @@ import com.ixvera.chatlovepartner.ui.login.ChooseMethodActivity;
 import com.ixvera.chatlovepartner.ui.login.ForgetPasswordActivity;
 import com.ixvera.chatlovepartner.ui.login.LoginActivity;
 import com.ixvera.chatlovepartner.ui.login.PerfectInformationOneActivity;
+import com.ixvera.chatlovepartner.ui.login.PhoneLoginActivity;
 import com.ixvera.chatlovepartner.ui.login.RegisterActivity;
 
 import org.junit.Test;
@@ -165,6 +166,27 @@ public class LoginTest extends AppTest {
         click(choose, R.id.iv_agree);
         click(choose, R.id.tv_login_history);
         assertEquals(MainActivity.class.getName(), started(choose));
+    }
+
+    @Test
+    public void anUnfinishedLastAccountContinuesAtItsProfile() throws Exception {
+        post("sms/aliSend", null, "mobile", "13800000019", "event", "register");
+        post("user/register", null, "mobile", "13800000019", "password", "abc123", "captcha",
+                Backend.lastCode("13800000019", "register"), "loginClient", DeviceUtils.getUniqueDeviceId());
+        AccountManger.getInstance(RuntimeEnvironment.getApplication()).clearUserInfo(); // signed out: nothing stored
+        ChooseMethodActivity choose = chooseMethod();
+        waitUntil(() -> choose.findViewById(R.id.cl_history).isShown());
+        click(choose, R.id.iv_agree);
+        click(choose, R.id.tv_login_history);
+        assertEquals(PerfectInformationOneActivity.class.getName(), started(choose));
+    }
+
+    @Test
+    public void oneClickLoginScreenOpens() {
+        PhoneLoginActivity phone = launch(PhoneLoginActivity.class);
+        waitUntil(() -> phone.findViewById(R.id.rl_phone_login).isShown()); // the SIM is refused: its own login
+        clickSpan(phone.findViewById(R.id.tv_agree), "《隐私政策》");
+        assertEquals(NewUserGuideActivity.class.getName(), started(phone));
     }
 
     @Test

@@ -232,7 +232,7 @@ public class ChooseMethodActivity extends BaseActivity implements AccountPresent
             loginPresenter.continueLogin(lastLoginInfo);
         } else {
             //信息未完成重新跳回界面填写
-            BaseCommonUtils.loginSuccess(AccountManger.getInstance(mActivity).getUserInfo(), mActivity);
+            loginPresenter.continueLogin(lastLoginInfo);
         }
     }
 
