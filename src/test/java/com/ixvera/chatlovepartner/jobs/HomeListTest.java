@@ -20,7 +20,9 @@ import com.ixvera.chatlovepartner.ui.tencent.TUIC2CChatActivity;
 import com.ixvera.chatlovepartner.utils.RxSeekBar;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 
 /** Jobs B1-B6: the home lists of women and men, filter, search, greeting and a call from a card. */
@@ -51,6 +53,22 @@ public class HomeListTest extends HomeTest {
         waitUntil(() -> text("小美") != null);
         assertNotNull(text("我的"));
         assertNull("his tabs have no appointments", text("约会"));
+    }
+
+    @Test
+    public void aSecondSignInKeepsTheHomeTab() throws Exception {
+        person("13900000003", 0, "小美", "1998-05-05");
+        me("13800000002", 1);
+        locatedInHangzhou();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil(() -> text("小美") != null);
+        first.get().findViewById(R.id.tv_authorize).performClick(); // the home tab asks for a fix too
+        idle(10);
+        first.pause().stop().destroy(); // signed out: the screens close
+        me("13800000002", 1);
+        MainActivity second = launch(MainActivity.class); // which locates at its start
+        idle(10);
+        waitUntil(() -> find(second.getWindow().getDecorView(), "小美") != null);
     }
 
     @Test

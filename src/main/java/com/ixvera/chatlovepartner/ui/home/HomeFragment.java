@@ -518,6 +518,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
         GaoDeLocationUtils.get().addListener(new GaoDeLocationUtils.CustomLocationListener() {
             @Override
             public void onLocationListener(Object... objects) {
+                if (!isAdded()) return; // a fix for a home tab that is gone (signed out since)
                 if (cl_location != null)
                     cl_location.setVisibility(View.GONE);
                 String latitude = (String) objects[0];

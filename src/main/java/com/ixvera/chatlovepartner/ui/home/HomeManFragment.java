@@ -537,6 +537,7 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
         GaoDeLocationUtils.get().addListener(new GaoDeLocationUtils.CustomLocationListener() {
             @Override
             public void onLocationListener(Object... params) {
+                if (!isAdded()) return; // a fix for a home tab that is gone (signed out since)
                 //保存经纬度、地址到本地
                 String latitude = (String) params[0];
                 String lontitude = (String) params[1];
