@@ -5,6 +5,7 @@ package com.tencent.qcloud.tuikit.tuichat.util;
 
 import android.net.Uri;
 
+import com.blankj.utilcode.util.UriUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo;
@@ -25,7 +26,7 @@ public class ChatMessageBuilder {
     }
 
     public static TUIMessageBean buildImageMessage(Uri uri, boolean compressed) {
-        return ChatMessageParser.parseMessage(V2TIMManager.getMessageManager().createImageMessage(uri.getPath()));
+        return ChatMessageParser.parseMessage(V2TIMManager.getMessageManager().createImageMessage(UriUtils.uri2File(uri).getPath()));
     }
 
     public static TUIMessageBean buildVideoMessage(String videoPath) {
