@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.ixvera.chatlovepartner.AppTest;
 import com.ixvera.chatlovepartner.R;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.ixvera.chatlovepartner.ui.family.activiy.CreateFamilyActivity;
@@ -286,7 +285,7 @@ public class FamilyTest extends AppTest {
         V2TIMManager.getInstance().login(me, "", null);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyInviteActivity.class).putExtra("key_family_id", id);
         FamilyInviteActivity a = Robolectric.buildActivity(FamilyInviteActivity.class, i).setup().get();
-        ((ViewPager) a.findViewById(R.id.cvp)).setCurrentItem(1);
+        onScreen("关注").performClick();
         waitUntil(() -> onScreen("用户0126") != null);
         row(onScreen("用户0126")).performClick();
         next(a, TUIC2CChatActivity.class);
