@@ -964,5 +964,6 @@ public class Backend {
         StartRoutes.register();
         SocialRoutes.register();
         HomeRoutes.register();
+        WeekStarRoutes.register();
     }
 }

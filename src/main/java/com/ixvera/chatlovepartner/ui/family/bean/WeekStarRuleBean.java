@@ -1,4 +1,10 @@
 package com.ixvera.chatlovepartner.ui.family.bean;
 
 public class WeekStarRuleBean {
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
 }

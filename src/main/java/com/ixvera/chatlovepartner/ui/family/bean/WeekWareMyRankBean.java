@@ -1,4 +1,5 @@
 package com.ixvera.chatlovepartner.ui.family.bean;
 
-public class WeekWareMyRankBean {
+/** My own row of the ranking, shown in the bottom row. */
+public class WeekWareMyRankBean extends WeekWareRankBean {
 }
