@@ -47,6 +47,7 @@ public class Backend {
     /** Code sent when a path needs a signed-in user and the token is missing or unknown. */
     static final int TOKEN_INVALID = 401;
     static final int CAPTCHA_TTL_MS = 5 * 60 * 1000;
+    static final int FREE_PHOTOS = 2;
 
     interface Handler {
         Object handle(Call c) throws ApiError;
@@ -511,7 +512,8 @@ public class Backend {
             Map<String, Object> m = new LinkedHashMap<>(a);
             boolean open = userId.equals(viewer) || albumUnlocks.contains(viewer + "|" + userId + "|all")
                     || albumUnlocks.contains(viewer + "|" + a.get("id"));
-            m.put("isLock", open ? 0 : intOf(a.get("isLock")));
+            // The first FREE_PHOTOS photos of an album are free to see, the later ones are paid.
+            m.put("isLock", open || list.size() < FREE_PHOTOS ? 0 : 1);
             list.add(m);
         }
         return list;

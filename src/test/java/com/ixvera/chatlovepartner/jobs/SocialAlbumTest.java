@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.photoskim.PictureSkimActivity;
 import com.ixvera.chatlovepartner.ui.family.adapter.CustomAlbumAdapter;
+import com.ixvera.chatlovepartner.ui.family.bean.OtherPhotoAlbumBean;
 import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -23,7 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Jobs C7, C8: a user's photo album on the home page. */
+/** Jobs C7, C8: a user's photo album on the home page; her paid photo opens once I paid for it. */
 public class SocialAlbumTest extends SocialBase {
 
     /** The album grid of the page's third tab. */
@@ -50,6 +51,25 @@ public class SocialAlbumTest extends SocialBase {
         WalletBase.rows(album(page), 1).getChildAt(0).performClick();
         PictureSkimActivity skim = next(page, PictureSkimActivity.class);
         assertEquals("https://files.example/a/1.png", skim.getIntent().getStringArrayListExtra(PictureSkimActivity.EXTRA_IMAGE_URLS).get(0));
+    }
+
+    @Test
+    public void herLockedPhotoOpensAfterPaying20Gold() throws Exception {
+        her();
+        for (int i = 1; i <= 3; i++) post("album/addAlbum", herToken, "imgUrl", "https://files.example/a/" + i + ".png", "type", "1");
+        me("13900000001", 1);
+        HomePageActivity page = page(her);
+        RecyclerView grid = WalletBase.rows(album(page), 3);
+        grid.getChildAt(2).performClick();
+        WalletBase.click("解锁本张(20金币)");
+        WalletBase.waitToast("金币不足!");
+        for (int i = 0; i < 2; i++) post("userAccount/userAdGold", myToken);
+        WalletBase.click("解锁本张(20金币)");
+        CustomAlbumAdapter adapter = (CustomAlbumAdapter) grid.getAdapter();
+        waitUntil(() -> ((OtherPhotoAlbumBean) adapter.getData().get(2)).getIsLock() == 0);
+        WalletBase.rows(grid, 3).getChildAt(2).performClick();
+        next(page, PictureSkimActivity.class);
+        assertEquals("0", post("userAccount/queryUserAccountByUserId", myToken).get("gold").getAsString());
     }
 
     @Test

@@ -130,6 +130,11 @@ public class OtherPhotoAlbumFragment extends BaseFragment<OtherPhotoAlbumPresent
                     }
                     // The id is kept for a single-photo unlock in UnlockPhotoData.
                     skim_id = bean.getId();
+                    // Another user's locked photo is unlocked first (own photos are never locked).
+                    if (bean.getIsLock() == 1) {
+                        mPresenter.UnlockPhotoData(getActivity(), userId);
+                        break;
+                    }
                     // In the user's own album, tile 0 is the add button, so tile position minus 1
                     // is the index in albumListData. For example, tile 3 previews photo 2.
                     if (AppApplication.getInstance().isSelf(userId)) {
