@@ -7,6 +7,7 @@
  * for any method. Paths are served under /zhongben-app (also with a doubled slash) and bare.
  * Start: java backend.Backend [port] (default 80, or -Dbackend.port); tests call Backend.start(port).
  * SMS codes are not sent anywhere: they are printed and can be read with lastCode(mobile, event).
+ * Pushes to the app (a task reward) go through the JPush stand-in to the registration id the app uploaded.
  */
 package backend;
 
@@ -14,6 +15,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import cn.jpush.android.api.JPushInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -523,6 +526,11 @@ public class Backend {
         int have = intOf(u.get("gold"));
         if (have < gold) throw new ApiError("金币不足!");
         u.put("gold", have - gold);
+    }
+
+    /** A JPush custom message to u's device (the registration id his app uploaded), with extras as a JSON object. */
+    static void push(Map<String, Object> u, String message, Map<String, Object> extras) {
+        if (u.get("registrationId") != null) JPushInterface.pushCustomMessage((String) u.get("registrationId"), message, GSON.toJson(extras));
     }
 
     static void route(String path, Handler h) {

@@ -367,6 +367,7 @@ class WalletRoutes {
             progress.put(key, now);
             if (now < limit) return null;
             gold(u, intOf(t.get("taskGold")), "任务奖励-" + t.get("taskTitle"));
+            push(u, "任务奖励", map("taskGold", String.valueOf(intOf(t.get("taskGold")))));
             return t;
         });
 

@@ -14,7 +14,7 @@ import com.ixvera.chatlovepartner.ui.mine.TaskCenterActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs H10 (daily sign-in on start) and H11 (task center: tasks and the sign-in strip). */
+/** Jobs H10 (daily sign-in on start), H11 (task center: tasks and the sign-in strip) and E17 (a task reward's push). */
 public class WalletTaskTest extends WalletBase {
 
     @Test
@@ -45,5 +45,22 @@ public class WalletTaskTest extends WalletBase {
         tasks.findViewById(R.id.sl_sign).performClick();
         idle(500);
         assertEquals("10", post("userAccount/queryUserAccountByUserId", token).get("gold").getAsString());
+    }
+
+    @Test
+    public void aFinishedTasksRewardIsPushedAndShowsTheEnvelope() throws Exception {
+        String token = user("13800000043", 1);
+        launch(MainActivity.class);
+        waitUntil(() -> {
+            try {
+                return post("user/queryUser", token).has("registrationId");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        post("taskRecord/addTaskRecord", token, "taskId", "5");
+        waitUntil(() -> shown(R.id.view_open) != null);
+        shown(R.id.view_open).performClick();
+        assertEquals("10", ((TextView) shown(R.id.tv_coins)).getText().toString());
     }
 }
