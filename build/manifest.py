@@ -27,7 +27,7 @@ def kind(c, seen=()):
 entries = []
 for name, full in sorted(fqn.items(), key=lambda x: x[1]):
     k = kind(name)
-    if k and name not in abstract and full != APP + '.SplashActivity':
+    if k and name not in abstract and full not in (APP + '.SplashActivity', APP + '.wxapi.WXEntryActivity'):
         n = full[len(APP):] if full.startswith(APP + '.') else full
         entries.append(f'        <{k} android:name="{n}" />')
 p = 'src/main/AndroidManifest.xml'
