@@ -7,6 +7,7 @@
  * for any method. Paths are served under /zhongben-app (also with a doubled slash) and bare.
  * Start: java backend.Backend [port] (default 80, or -Dbackend.port); tests call Backend.start(port).
  * SMS codes are not sent anywhere: they are printed and can be read with lastCode(mobile, event).
+ * Pushes to the app (a task reward) go through the JPush stand-in to the registration id the app uploaded.
  */
 package backend;
 
@@ -14,6 +15,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import cn.jpush.android.api.JPushInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -47,6 +50,7 @@ public class Backend {
     /** Code sent when a path needs a signed-in user and the token is missing or unknown. */
     static final int TOKEN_INVALID = 401;
     static final int CAPTCHA_TTL_MS = 5 * 60 * 1000;
+    static final int FREE_PHOTOS = 2;
 
     interface Handler {
         Object handle(Call c) throws ApiError;
@@ -511,7 +515,8 @@ public class Backend {
             Map<String, Object> m = new LinkedHashMap<>(a);
             boolean open = userId.equals(viewer) || albumUnlocks.contains(viewer + "|" + userId + "|all")
                     || albumUnlocks.contains(viewer + "|" + a.get("id"));
-            m.put("isLock", open ? 0 : intOf(a.get("isLock")));
+            // The first FREE_PHOTOS photos of an album are free to see, the later ones are paid.
+            m.put("isLock", open || list.size() < FREE_PHOTOS ? 0 : 1);
             list.add(m);
         }
         return list;
@@ -521,6 +526,11 @@ public class Backend {
         int have = intOf(u.get("gold"));
         if (have < gold) throw new ApiError("金币不足!");
         u.put("gold", have - gold);
+    }
+
+    /** A JPush custom message to u's device (the registration id his app uploaded), with extras as a JSON object. */
+    static void push(Map<String, Object> u, String message, Map<String, Object> extras) {
+        if (u.get("registrationId") != null) JPushInterface.pushCustomMessage((String) u.get("registrationId"), message, GSON.toJson(extras));
     }
 
     static void route(String path, Handler h) {
@@ -964,5 +974,6 @@ public class Backend {
         StartRoutes.register();
         SocialRoutes.register();
         HomeRoutes.register();
+        WeekStarRoutes.register();
     }
 }
