@@ -139,7 +139,8 @@ public class Backend {
             "sms/aliSend", "user/login", "user/verificationCodeLogin", "user/register", "user/forgetPwd",
             "user/bingPhone", "user/continueLogin", "user/lastLoginUser", "user/localNumLogin", "user/weixinLogin",
             "user/ramdomUserNickName", "user/userUpdateStep", "avatar/randomAvatar", "version/queryLastVersion",
-            "config/config/queryGzxy", "config/config/queryByConfigGroup", "sysDict/queryDictItemList"));
+            "config/config/queryGzxy", "config/config/queryByConfigGroup", "sysDict/queryDictItemList",
+            "userMsg/deleteChatSquare"));
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 80);
@@ -376,13 +377,14 @@ public class Backend {
         }
     }
 
-    /** The user without its secrets. */
+    /** The user without its secrets, with whether he is in a family (isJoinFamily). */
     static Map<String, Object> publicUser(Map<String, Object> u) {
         Map<String, Object> m = new LinkedHashMap<>(u);
         m.remove("password");
         m.remove("teenPassword");
         m.remove("openId");
         m.remove("banned");
+        m.put("isJoinFamily", FamilyRoutes.memberOf((String) u.get("id")) == null ? "0" : "1");
         return m;
     }
 

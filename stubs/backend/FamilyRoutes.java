@@ -1,7 +1,8 @@
 /*
  * Backend stand-in, part 6: families (groups). Families, their members and roles, join requests,
  * daily sign-ins and contribution, kept in memory. Roles (familyJob): 1 patriarch, 2 deputy,
- * 3 elder, 4 member.
+ * 3 elder, 4 member. As the app's server it adds and removes the members of each family's IM group
+ * (the in-process IM stand-in) as it adds and removes family members.
  */
 package backend;
 
@@ -16,6 +17,8 @@ import static backend.Backend.page;
 import static backend.Backend.route;
 import static backend.Backend.today;
 import static backend.Backend.userOf;
+
+import com.tencent.imsdk.v2.V2TIMGroupManager;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -117,6 +120,18 @@ class FamilyRoutes {
         return r;
     }
 
+    /** A page of the online members of family id; with sendGift 1 (choosing whom to give) the caller is left out. */
+    static Map<String, Object> online(String id, Call c) throws ApiError {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> m : membersOf(id)) {
+            Map<String, Object> u = userOf((String) m.get("userId"));
+            if (u == null || intOf(u.get("onlineFlag")) != 1) continue;
+            if ("1".equals(c.s("sendGift")) && c.myId().equals(m.get("userId"))) continue;
+            list.add(memberRow(m));
+        }
+        return page(list, c);
+    }
+
     /** 1-based rank of family f among all by the contribution key. */
     static int rank(Map<String, Object> f, String key) {
         int r = 1;
@@ -124,11 +139,21 @@ class FamilyRoutes {
         return r;
     }
 
+    /** Puts the user in the family's IM group, or takes him out (the backend run alone has no IM service). */
+    static void im(Map<String, Object> f, String userId, boolean member) {
+        try {
+            V2TIMGroupManager.setGroupMember((String) f.get("imGroupId"), userId, member);
+        } catch (LinkageError | RuntimeException e) {
+            System.err.println("no IM service in this process: " + e);
+        }
+    }
+
     static void join(String familyId, String userId) throws ApiError {
         Map<String, Object> f = family(familyId);
         if (memberOf(userId) != null) throw new ApiError("抱歉，您已加入其他家族！");
         if (membersOf(familyId).size() >= MEMBERS[intOf(f.get("familyLevel")) - 1]) throw new ApiError("家族成员已满");
         members.add(map("familyId", familyId, "userId", userId, "familyJob", 4, "contributionTotal", 0, "joinTime", now()));
+        im(f, userId, true);
     }
 
     static void register() {
@@ -142,6 +167,7 @@ class FamilyRoutes {
                     "familyIntro", "", "familyLevel", 1, "imGroupId", "family_" + id, "userId", c.myId(), "contributionTotal", 0,
                     "contributionWeek", 0, "contributionDay", 0, "delFlag", 0, "createTime", now()));
             members.add(map("familyId", id, "userId", c.myId(), "familyJob", 1, "contributionTotal", 0, "joinTime", now()));
+            im(families.get(id), c.myId(), true);
             return id;
         });
         route("family/queryMyJoinFamily", c -> {
@@ -213,6 +239,7 @@ class FamilyRoutes {
             int[] newJob = {0, 4, 4, 2, 3};
             if (type == 5) {
                 members.remove(target);
+                im(families.get(familyId), (String) target.get("userId"), false);
             } else if (type >= 1 && type <= 4) {
                 if (newJob[type] <= mine) throw new ApiError("您没有权限");
                 target.put("familyJob", newJob[type]);
@@ -225,11 +252,13 @@ class FamilyRoutes {
             Map<String, Object> me = myRole(c, c.s("familyId"), 4);
             if (intOf(me.get("familyJob")) == 1) throw new ApiError("族长不能退出家族，请解散家族");
             members.remove(me);
+            im(families.get(me.get("familyId")), c.myId(), false);
             return null;
         });
         route("family/deleteFamilyById", c -> {
             String id = c.s("familyId");
             myRole(c, id, 1);
+            for (Map<String, Object> m : membersOf(id)) im(families.get(id), (String) m.get("userId"), false);
             families.remove(id);
             members.removeIf(m -> id.equals(m.get("familyId")));
             audits.removeIf(a -> id.equals(a.get("familyId")));
@@ -268,16 +297,11 @@ class FamilyRoutes {
             f.put("familyImgStatus", "1");
             return null;
         });
-        route("family/queryOnlineFamilyInfoList", c -> {
-            String id = (String) family(c.s("familyId")).get("id");
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> m : membersOf(id)) {
-                Map<String, Object> u = userOf((String) m.get("userId"));
-                if (u == null || intOf(u.get("onlineFlag")) != 1) continue;
-                if ("1".equals(c.s("sendGift")) && c.myId().equals(m.get("userId"))) continue;
-                list.add(memberRow(m));
-            }
-            return page(list, c);
+        route("family/queryOnlineFamilyInfoList", c -> online((String) family(c.s("familyId")).get("id"), c));
+        // The group chat's online list and "@" picker (type 1) send no family: the caller's own family's group.
+        route("userMsg/queryOnlineUserList", c -> {
+            Map<String, Object> mine = memberOf(c.myId());
+            return online(mine == null ? "" : (String) mine.get("familyId"), c);
         });
 
         route("familyAudit/addFamilyAudit", c -> {

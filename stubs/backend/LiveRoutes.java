@@ -179,12 +179,12 @@ class LiveRoutes {
                     "gifts", new LinkedHashMap<String, Integer>()));
             return map("id", id);
         });
-        // seanType: 1 recommended, 2 followed anchors, 3 nearby (all live rooms, by viewers)
+        // seanType (LiveActivity's tabs): 0 followed anchors, 1 hot, 2 nearby (all live rooms, by viewers)
         route("live/concernList", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> r : rooms.values()) {
                 if (!Boolean.TRUE.equals(r.get("live"))) continue;
-                if ("2".equals(c.s("seanType")) && !rel(c.myId(), (String) r.get("userId"), 3)) continue;
+                if ("0".equals(c.s("seanType")) && !rel(c.myId(), (String) r.get("userId"), 3)) continue;
                 list.add(view(r, c));
             }
             list.sort(Comparator.comparing(v -> -Integer.parseInt((String) v.get("onlineNumber"))));
@@ -318,13 +318,13 @@ class LiveRoutes {
             set(r, "admins").remove(c.s("othUserId"));
             return null;
         });
-        // type 1 mutes the user in the room, anything else lifts it.
+        // type is the user's current state (LiveUserSetPop): 0, not muted, mutes him; 1 lifts it.
         route("live/bannedDirect", c -> {
             Map<String, Object> r = liveRoom(c.s("directSeedingId"));
             manage(r, c, true);
             String other = (String) needUser(c.s("outUserId")).get("id");
             if (identity(r, other) <= identity(r, c.myId())) throw new ApiError("您没有权限");
-            if (c.i("type", 1) == 1) set(r, "banned").add(other);
+            if (c.i("type", 1) == 0) set(r, "banned").add(other);
             else set(r, "banned").remove(other);
             return null;
         });
@@ -426,13 +426,14 @@ class LiveRoutes {
             pks.add(map("id", id, "fromUserId", c.myId(), "toUserId", other, "pkStatus", 0, "createTime", now()));
             return id;
         });
-        // pkStatus 2 accepts (the PK starts), 1 refuses.
+        // pkStatus from the invitee: 1 accepts (the PK starts), 0 refuses; 2 from the inviter cancels (ended).
         route("live/invitePkDirectAgree", c -> {
             Map<String, Object> pk = null;
             for (Map<String, Object> p : pks) if (p.get("id").equals(c.s("directPkId"))) pk = p;
             if (pk == null || intOf(pk.get("pkStatus")) != 0) throw new ApiError("PK邀请已失效");
-            if (!c.myId().equals(pk.get("toUserId"))) throw new ApiError("您没有权限");
-            int status = c.i("pkStatus", 1) == 2 ? 2 : 1;
+            int answer = c.i("pkStatus", 0);
+            if (!c.myId().equals(pk.get(answer == 2 ? "fromUserId" : "toUserId"))) throw new ApiError("您没有权限");
+            int status = answer == 1 ? 2 : answer == 2 ? 3 : 1;
             pk.put("pkStatus", status);
             if (status == 2) pk.put("start", System.currentTimeMillis());
             return null;

@@ -58,6 +58,7 @@ class WalletRoutes {
         gifts.add(gift("2", "爱心", 30, "1"));
         gifts.add(gift("3", "跑车", 500, "1"));
         gifts.add(gift("4", "神秘礼物", 50, "2"));
+        gifts.add(gift("5", "家族之星", 100, "3")); // type 3: the family chat's gift sheet
         // taskType 1 once (newbie), 2 daily; taskSex 0 women, 1 men, 2 everyone; cateType = where it leads.
         tasks.add(task("1", "完善个人资料", 1, 1, 2, 20, 1));
         tasks.add(task("2", "上传4张相册照片", 1, 3, 2, 20, 4));

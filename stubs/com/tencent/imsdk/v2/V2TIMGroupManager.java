@@ -1,4 +1,5 @@
-// Stand-in for the Tencent IM SDK v2 (com.tencent.imsdk.v2): group lookups in the in-process IM service (see V2TIMManager).
+// Stand-in for the Tencent IM SDK v2 (com.tencent.imsdk.v2): group lookups in the in-process IM service (see V2TIMManager),
+// and the IM cloud's server API for group members (add_group_member / delete_group_member), which the app's server calls.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -19,5 +20,16 @@ public class V2TIMGroupManager {
             results.add(new V2TIMGroupInfoResult(0, new V2TIMGroupInfo(id, im.recvOpt(im.getLoginUser(), id))));
         }
         V2TIMManager.ok(callback, results);
+    }
+
+    /** Server API: puts userID in the group, or takes him out; done on the main thread, where the IM service runs. */
+    public static void setGroupMember(String groupID, String userID, boolean member) {
+        V2TIMManager.post(() -> {
+            if (member) {
+                V2TIMManager.getInstance().groupMembers(groupID).add(userID);
+            } else {
+                V2TIMManager.getInstance().groupMembers(groupID).remove(userID);
+            }
+        });
     }
 }

@@ -17,7 +17,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.framwork.utils.SPUtils;
 import com.google.gson.Gson;
@@ -34,6 +36,8 @@ import com.ixvera.chatlovepartner.ui.live.activity.LiveActivity;
 import com.ixvera.chatlovepartner.ui.live.activity.LiveDetailsActivity;
 import com.ixvera.chatlovepartner.ui.live.activity.LiveOpenActivity;
 import com.ixvera.chatlovepartner.ui.live.activity.WatchNumberActivity;
+import com.ixvera.chatlovepartner.ui.live.bean.RoomSendInviteBean;
+import com.ixvera.chatlovepartner.ui.live.fragment.LiveFragment;
 import com.ixvera.chatlovepartner.ui.live.manager.RoomPopManager;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -80,9 +84,9 @@ public class LiveTest extends AppTest {
         return Robolectric.buildActivity(LiveDetailsActivity.class, i).setup().get();
     }
 
-    /** The share text the room's share button sends (data is a plain string). */
-    static String shareText(String token, String room) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1/api/v1/live/shareLink?directSeedingId=" + room).openConnection();
+    /** The data of a call whose data is a plain string (the share text, a PK id). */
+    static String data(String token, String call) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1/api/v1/" + call).openConnection();
         c.setRequestProperty("TOKEN", token);
         try (InputStream in = c.getInputStream()) {
             return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class).get("data").getAsString();
@@ -107,14 +111,30 @@ public class LiveTest extends AppTest {
         return get(path, token, kv).getAsJsonArray("records");
     }
 
-    /** G1: the live hub lists rooms on air; a tap opens the room. */
+    /** G1: Mine opens the live hub, whose 关注 tab lists the followed anchors on air; a tap opens the room. */
     @Test
     public void hubListsRoomsAndOpensOne() throws Exception {
+        String other = login("13800000217", 1);
+        post("live/release", other, "camera", "1", "isBeauty", "1", "image", "https://files.example/d.png", "isFront", "0");
         onAir();
-        login("13800000202", 0);
-        LiveActivity hub = launch(LiveActivity.class);
-        waitUntil(() -> onScreen("用户0201") != null);
-        row(onScreen("用户0201")).performClick();
+        String me = login("13800000202", 0);
+        post("concern/concern", me, "anchorUserId", get("user/queryUser", anchor).get("id").getAsString(), "type", "1");
+        MainActivity main = ProfileTestBase.openMine();
+        waitUntil(() -> ProfileTestBase.text("直播", true) != null);
+        ProfileTestBase.tap(row(ProfileTestBase.text("直播", true)));
+        LiveActivity hub = next(main, LiveActivity.class);
+        ((ViewPager) hub.findViewById(R.id.vp)).setCurrentItem(0);
+        RecyclerView[] follow = new RecyclerView[1];
+        waitUntil(() -> {
+            for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
+                if (f instanceof LiveFragment && "0".equals(((LiveFragment) f).key_flag)) follow[0] = f.getView().findViewById(R.id.rv_content);
+            }
+            return follow[0] != null && follow[0].getAdapter().getItemCount() > 0;
+        });
+        assertEquals(1, follow[0].getAdapter().getItemCount());
+        View tabs = hub.getWindow().getDecorView();
+        waitUntil(() -> FamilyTest.text(tabs, "用户0217") != null); // on the 热门 tab
+        row(FamilyTest.text(tabs, "用户0201")).performClick();
         next(hub, LiveDetailsActivity.class);
     }
 
@@ -149,7 +169,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> detailIn(a));
         a.findViewById(R.id.rl_like).performClick();
         a.findViewById(R.id.tv_follow).performClick();
-        waitUntil(() -> records("live/concernList", me, "seanType", "2").size() == 1);
+        waitUntil(() -> records("live/concernList", me, "seanType", "0").size() == 1);
         waitUntil(() -> !roomMessages(room).isEmpty()); // the like is told to the room once the server took it
         assertEquals("1", get("live/dissolve", anchor, "directSeedingId", room).get("likedNum").getAsString());
     }
@@ -201,7 +221,7 @@ public class LiveTest extends AppTest {
         a.findViewById(R.id.cie_head).performClick();
         waitUntil(() -> shown(R.id.tv_id) != null && ((TextView) shown(R.id.tv_id)).getText().toString().startsWith("主播id:"));
         shown(R.id.lin_follow).performClick();
-        waitUntil(() -> records("live/concernList", me, "seanType", "2").size() == 1);
+        waitUntil(() -> records("live/concernList", me, "seanType", "0").size() == 1);
     }
 
     /** G10: the gift ranking lists who gave most in the room. */
@@ -242,7 +262,7 @@ public class LiveTest extends AppTest {
         onAir();
         login("13800000211", 1);
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        clip.setPrimaryClip(ClipData.newPlainText("", shareText(anchor, room)));
+        clip.setPrimaryClip(ClipData.newPlainText("", data(anchor, "live/shareLink?directSeedingId=" + room)));
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "isFirst", "true");
         SplashActivity splash = launch(SplashActivity.class);
         idle(2500);
@@ -288,7 +308,7 @@ public class LiveTest extends AppTest {
         assertEquals(0, get("userAccount/queryUserAccountByUserId", fan).get("gold").getAsInt());
     }
 
-    /** G13: an anchor invites another anchor on air to a PK and waits for the answer. */
+    /** G13: an anchor invites another anchor on air to a PK, waits for the answer, then cancels. */
     @Test
     public void invitePk() throws Exception {
         String other = login("13800000214", 1);
@@ -301,6 +321,48 @@ public class LiveTest extends AppTest {
         waitUntil(() -> onScreen("用户0214") != null);
         row(onScreen("用户0214")).findViewById(R.id.tv_status).performClick();
         waitUntil(() -> "已成功发送邀请".equals(ShadowToast.getTextOfLatestToast()));
+        shown(R.id.tv_cancel).performClick();
+        waitUntil(() -> "已取消".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** G13: the invited anchor accepts in the invitation popup, and the PK runs. */
+    @Test
+    public void acceptPk() throws Exception {
+        String other = login("13800000219", 1);
+        post("live/release", other, "camera", "1", "isBeauty", "1", "image", "https://files.example/d.png", "isFront", "0");
+        onAir();
+        String pk = data(other, "live/invitePkDirect?outUserId=" + get("user/queryUser", anchor).get("id").getAsString());
+        LiveDetailsActivity a = watch(room, 1);
+        waitUntil(() -> onScreen("用户0201") != null);
+        RoomPopManager.getInstance().showLiveReceivePkPop(a, new Gson().fromJson("{\"directPkId\":\"" + pk + "\"}", RoomSendInviteBean.class), "");
+        shown(R.id.tv_agree).performClick();
+        waitUntil(() -> get("live/directDetail", anchor, "directSeedingId", room).get("pkStatus").getAsInt() == 2);
+    }
+
+    /** G14: the anchor mutes a viewer from the viewer's card, then lifts it. */
+    @Test
+    public void muteAndLift() throws Exception {
+        onAir();
+        String fan = login("13800000218", 0);
+        String fanId = get("user/queryUser", fan).get("id").getAsString();
+        post("live/directDetail", fan, "directSeedingId", room);
+        login("13800000201", 1);
+        LiveDetailsActivity a = watch(room, 1);
+        waitUntil(() -> onScreen("用户0201") != null);
+        mute(a, fanId, "禁言成功");
+        assertEquals(1, records("live/bannedDirectList", anchor, "directSeedingId", room).size());
+        mute(a, fanId, "取消禁言成功");
+        assertEquals(0, records("live/bannedDirectList", anchor, "directSeedingId", room).size());
+    }
+
+    /** Opens the user's card in the room, then 设置 → 禁言 → confirm, and waits for the toast. */
+    static void mute(LiveDetailsActivity a, String userId, String toast) {
+        RoomPopManager.getInstance().showLiveUserPersonalPop(a, userId, a.getIntent().getStringExtra("room_id"), 0);
+        waitUntil(() -> ((TextView) shown(R.id.tv_name)).length() > 0); // the card's data has come
+        shown(R.id.tv_set).performClick();
+        shown(R.id.tv_taboo).performClick();
+        shown(R.id.tv_sure).performClick();
+        waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** G14: the anchor makes a viewer a room admin from the admin screen. */

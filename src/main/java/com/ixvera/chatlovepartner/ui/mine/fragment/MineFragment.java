@@ -444,7 +444,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
                 return false;
             }
         });
-        // Between four and six entries: the intimacy list and gifts are added only when their hide
+        // Between five and seven entries: the intimacy list and gifts are added only when their hide
         // flag is 0, greetings only for a female login.
         ArrayList<TextIconBean> mList = new ArrayList<>();
         //亲密榜单
@@ -470,6 +470,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
 
         // 个性装扮
         mList.add(new TextIconBean("个性装扮", R.mipmap.ic_personality, "dress"));
+        mList.add(new TextIconBean("直播", R.mipmap.ic_video, "live"));
 
 
 
@@ -510,6 +511,9 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
                     break;
                 case "friend":
                     Goto.goDatingLevel(mActivity);
+                    break;
+                case "live":
+                    Goto.goVideoOnLineActivity(mActivity);
                     break;
             }
         });
