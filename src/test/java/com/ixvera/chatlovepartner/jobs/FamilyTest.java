@@ -132,7 +132,7 @@ public class FamilyTest extends AppTest {
         assertTrue(f.get("familyImg").getAsString().startsWith("https://files.example/"));
     }
 
-    /** F2: the search box finds a family by its number. */
+    /** F2: the search box finds a family by its number; someone in no family is offered to join. */
     @Test
     public void searchFindsFamilyByNumber() throws Exception {
         String id = family(login("13800000111", 1), "星光");
@@ -142,6 +142,7 @@ public class FamilyTest extends AppTest {
         input.setText(id);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil(() -> onScreen("星光") != null);
+        assertEquals(View.VISIBLE, row(onScreen("星光")).findViewById(R.id.mbv_join_item).getVisibility());
     }
 
     /** F4: a family's home page shows its level, members and the grading table. */
@@ -182,7 +183,7 @@ public class FamilyTest extends AppTest {
         assertEquals(10, post("family/getFamilyLevelById", t, "familyId", id).get("contributionTotal").getAsInt());
     }
 
-    /** F8: the leader accepts a join request and the applicant becomes a member. */
+    /** F8 and F13: the leader accepts a join request; the applicant becomes a member and gets the family chat. */
     @Test
     public void leaderAcceptsRequest() throws Exception {
         String other = login("13800000117", 0);
@@ -195,6 +196,13 @@ public class FamilyTest extends AppTest {
         onScreen("接受").performClick();
         waitUntil(() -> onScreen("已接受") != null);
         assertEquals(id, post("family/queryMyJoinFamily", other).get("id").getAsString());
+        V2TIMManager.getInstance().login(get("user/queryUser", leader).get("id").getAsString(), "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("欢迎"), null, "family_" + id, 0, false, null, null);
+        V2TIMManager.getInstance().login(get("user/queryUser", other).get("id").getAsString(), "", null);
+        List<V2TIMMessage> got = new ArrayList<>();
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList("family_" + id, 20, null, callback(got));
+        idle(10);
+        assertEquals("欢迎", got.get(0).getTextElem().getText());
     }
 
     /** F9: the leader makes a member an elder from the member list. */
@@ -251,6 +259,31 @@ public class FamilyTest extends AppTest {
                 .putExtra("key_family_id", post("family/queryMyJoinFamily", t).get("imGroupId").getAsString()).putExtra("key_type", 0);
         Robolectric.buildActivity(OnLineMemberActivity.class, i).setup();
         waitUntil(() -> onScreen("用户0124") != null);
+    }
+
+    /** E14: the family chat opened from the secretary's tip (type 1) lists the online members of my family. */
+    @Test
+    public void onlineMembersOfTipChat() throws Exception {
+        String t = login("13800000133", 1);
+        family(t, "星光");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), OnLineMemberActivity.class)
+                .putExtra("key_family_id", post("family/queryMyJoinFamily", t).get("imGroupId").getAsString()).putExtra("key_type", 1);
+        Robolectric.buildActivity(OnLineMemberActivity.class, i).setup();
+        waitUntil(() -> onScreen("用户0133") != null);
+    }
+
+    /** F11: the invite screen's first tab lists the users the leader has chatted with. */
+    @Test
+    public void inviteFromRecentChats() throws Exception {
+        String friend = get("user/queryUser", login("13800000134", 0)).get("id").getAsString();
+        String t = login("13800000135", 1);
+        String id = family(t, "星光");
+        post("userIntimacyReal/maleToFemaleChat", t, "receiveUserId", friend, "type", "1");
+        V2TIMManager.getInstance().login(get("user/queryUser", t).get("id").getAsString(), "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("你好"), friend, null, 0, false, null, null);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyInviteActivity.class).putExtra("key_family_id", id);
+        Robolectric.buildActivity(FamilyInviteActivity.class, i).setup();
+        waitUntil(() -> onScreen("用户0134") != null);
     }
 
     /** F13: a member opens the family chat from the family page and writes to the group. */
