@@ -250,26 +250,17 @@ public class FamilyTest extends AppTest {
         assertTrue(post("family/queryMyJoinFamily", me).size() == 0);
     }
 
-    /** F14: the online member list of the family chat shows the members. */
+    /** F14 and E14: the online member lists of the family chat (type 0) and of the chat from the secretary's tip (type 1) show the members. */
     @Test
     public void onlineMembers() throws Exception {
         String t = login("13800000124", 1);
         family(t, "星光");
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), OnLineMemberActivity.class)
-                .putExtra("key_family_id", post("family/queryMyJoinFamily", t).get("imGroupId").getAsString()).putExtra("key_type", 0);
-        Robolectric.buildActivity(OnLineMemberActivity.class, i).setup();
-        waitUntil(() -> onScreen("用户0124") != null);
-    }
-
-    /** E14: the family chat opened from the secretary's tip (type 1) lists the online members of my family. */
-    @Test
-    public void onlineMembersOfTipChat() throws Exception {
-        String t = login("13800000133", 1);
-        family(t, "星光");
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), OnLineMemberActivity.class)
-                .putExtra("key_family_id", post("family/queryMyJoinFamily", t).get("imGroupId").getAsString()).putExtra("key_type", 1);
-        Robolectric.buildActivity(OnLineMemberActivity.class, i).setup();
-        waitUntil(() -> onScreen("用户0133") != null);
+        for (int type = 0; type <= 1; type++) {
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), OnLineMemberActivity.class)
+                    .putExtra("key_family_id", post("family/queryMyJoinFamily", t).get("imGroupId").getAsString()).putExtra("key_type", type);
+            View list = Robolectric.buildActivity(OnLineMemberActivity.class, i).setup().get().getWindow().getDecorView();
+            waitUntil(() -> text(list, "用户0124") != null);
+        }
     }
 
     /** F11: the invite screen's first tab lists the users the leader has chatted with. */
