@@ -1,6 +1,7 @@
 package com.ixvera.chatlovepartner.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -110,6 +111,7 @@ public class ProfileAccountTest extends ProfileTestBase {
         type(reason, R.id.et_reason, "找到对象了");
         tap(reason.findViewById(R.id.tv_next));
         LogoutRiskActivity risk = next(reason, LogoutRiskActivity.class);
+        assertFalse(risk.findViewById(R.id.ll_apply_success).isShown() || risk.findViewById(R.id.ll_apply_process).isShown());
         tap(risk.findViewById(R.id.tv_go_on));
         waitUntil(() -> shown(R.id.tv_dialog_submit) != null);
         tap(shown(R.id.tv_dialog_submit));

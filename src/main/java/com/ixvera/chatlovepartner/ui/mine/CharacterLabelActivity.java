@@ -103,7 +103,7 @@ public class CharacterLabelActivity extends BaseTitleActivity implements UpdateU
             }
         }
         updateUserInfoPresenter=new UpdateUserInfoPresenter(this,this);
-        // The first page is requested with "2"; the change-batch button requests with "1".
+        // Character tags are type "2", for the first page and for the change-batch button.
         updateUserInfoPresenter.getTagesList("2");
     }
 
@@ -160,7 +160,7 @@ public class CharacterLabelActivity extends BaseTitleActivity implements UpdateU
         });
         tvChangeBatch.setOnClickListener(v -> {
             // A new page goes through tagListSuccess, which re-marks any names still chosen.
-            updateUserInfoPresenter.getTagesList("1");
+            updateUserInfoPresenter.getTagesList("2");
         });
 
         // Saving joins the ids with a leading comma and strips it: ["4", "9"] builds ",4,9", and

@@ -177,7 +177,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                                     AudioRecorder.getInstance().stopRecord();
                                     // Too-short recordings are dropped: the view goes back to
                                     // recording mode and localVoicePath keeps its previous value.
-                                    if (AudioRecorder.getInstance().getDuration() < 3) {
+                                    if (AudioRecorder.getInstance().getDuration() / 1000 < 3) {
                                         ToastUtil.toastShortMessage("录音少于3 秒不予上传");
                                         rvv.changeMode(1);
                                         return;
