@@ -4,7 +4,8 @@
  * its real work, and answers come in the envelope the app's request layer parses:
  * {code, msg, message, data}, success code 1, paged data {records, total, pages}.
  * The token is read from the TOKEN header or parameter; parameters from the query and the form
- * for any method. Paths are served under /zhongben-app (also with a doubled slash) and bare.
+ * for any method (a multipart form's files are stored on the files host, their URLs as the field).
+ * Paths are served under /zhongben-app (also with a doubled slash) and bare.
  * Start: java backend.Backend [port] (default 80, or -Dbackend.port); tests call Backend.start(port).
  * SMS codes are not sent anywhere: they are printed and can be read with lastCode(mobile, event).
  */
@@ -40,6 +41,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Backend {
     /** Code the app treats as success. */
@@ -239,8 +242,24 @@ public class Backend {
         in.transferTo(buf);
         if (buf.size() > 0 && (type == null || type.contains("x-www-form-urlencoded"))) {
             parseForm(buf.toString(StandardCharsets.UTF_8), p);
+        } else if (buf.size() > 0 && type.startsWith("multipart/form-data")) {
+            multipart(buf.toByteArray(), type.substring(type.indexOf("boundary=") + 9), p);
         }
         return p;
+    }
+
+    /** The fields of a multipart body; a file part is stored on the files host and its field holds the URLs, comma-joined. */
+    static void multipart(byte[] body, String boundary, Map<String, String> into) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(Pattern.quote("--" + boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile(" name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) continue;
+            byte[] value = part.substring(head + 4, Math.max(head + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+            String v = file.find() ? DynamicRoutes.store(file.group(1), value) : new String(value, StandardCharsets.UTF_8);
+            into.merge(name.group(1), v, (a, b) -> a + "," + b);
+        }
     }
 
     static void parseForm(String s, Map<String, String> into) {
@@ -887,9 +906,12 @@ public class Backend {
             throw new ApiError("内容不存在");
         });
         route("album/addAlbum", c -> {
-            String url = c.need("imgUrl", "请上传图片");
-            albums.add(map("id", newId(), "userId", c.myId(), "imgUrl", url, "type", c.s("type"), "status", "1",
-                    "isLock", 0, "video", url.endsWith(".mp4")));
+            // Several uploads come joined by commas: one photo each.
+            for (String url : c.need("imgUrl", "请上传图片").split("\\s*,\\s*")) {
+                if (url.isEmpty()) continue;
+                albums.add(map("id", newId(), "userId", c.myId(), "imgUrl", url, "type", c.s("type"), "status", "1",
+                        "isLock", 0, "video", url.endsWith(".mp4")));
+            }
             return null;
         });
         route("album/deleteAlbum", c -> {

@@ -78,6 +78,13 @@ class DynamicRoutes {
         return true;
     }
 
+    /** Stores a file uploaded to the server itself (multipart, common/uploadImageAli); returns its URL on the files host. */
+    static String store(String name, byte[] data) {
+        String path = "/upload/" + newId() + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+        files.put(path, data);
+        return "http://" + FILES_HOST + path;
+    }
+
     static Map<String, Object> post(String id) throws ApiError {
         for (Map<String, Object> p : posts) if (p.get("id").equals(id)) return p;
         throw new ApiError("动态不存在或已删除");
@@ -184,6 +191,10 @@ class DynamicRoutes {
             c.me();
             return map("accessKeyId", "local", "accessKeySecret", "local", "securityToken", newId(),
                     "bucket", BUCKET, "domain", "http://" + FILES_HOST);
+        });
+        route("common/uploadImageAli", c -> {
+            c.me();
+            return c.need("files", "请选择图片");
         });
         route("post/addPost", c -> {
             String me = c.myId();

@@ -34,6 +34,10 @@ final class ProfileRoutes {
             item("101", "职业", 1), item("102", "身高", 2, "160cm以下", "160-170cm", "170-180cm", "180cm以上"),
             item("103", "年收入", 2, "5万以下", "5-10万", "10-20万", "20万以上"), item("104", "婚姻状况", 2, "未婚", "离异", "丧偶"));
 
+    /** Sample texts the voice-greeting screen offers to read aloud. */
+    static final String[] SAY_HELLO = {"嗨，很高兴认识你，我喜欢旅行和美食，你呢？", "你好呀，今天过得怎么样？想听听你的故事。",
+            "hello，我是一个爱笑的人，希望能和你成为朋友。", "晚上好，忙碌了一天，要不要一起聊聊天？"};
+
     static final List<Map<String, Object>> feedbacks = new ArrayList<>();
     static final List<Map<String, Object>> hellos = new ArrayList<>();
     /** userId|auditType -> {auditStatus, auditContent, failReason}. */
@@ -45,6 +49,8 @@ final class ProfileRoutes {
     /** Users whose SMS code passed for a password change / a phone change, until they use it. */
     static final Set<String> pwdChecked = ConcurrentHashMap.newKeySet();
     static final Set<String> phoneChecked = ConcurrentHashMap.newKeySet();
+    /** userId -> how many sample texts querySayHello gave that user (换一换 asks for the next). */
+    static final Map<String, Integer> sayHelloTurns = new ConcurrentHashMap<>();
 
     private ProfileRoutes() {
     }
@@ -64,6 +70,7 @@ final class ProfileRoutes {
         certifies.clear();
         pwdChecked.clear();
         phoneChecked.clear();
+        sayHelloTurns.clear();
     }
 
     /** The privacy settings of a user, defaults until they save their own. */
@@ -261,6 +268,7 @@ final class ProfileRoutes {
             hellos.remove(myHello(c));
             return "";
         });
+        route("sayHello/querySayHello", c -> map("content", SAY_HELLO[sayHelloTurns.merge(c.myId(), 1, Integer::sum) % SAY_HELLO.length]));
 
         // ---- privacy settings ----
         route("userShowConfig/updateUserShowConfigDto", c -> {

@@ -241,14 +241,14 @@ class WalletRoutes {
         route("pay/module/payRide", c -> order(c, "ride", c.s("dressId"), ridePrice(c), false));
         route("payLa/module/payRide", c -> order(c, "ride", c.s("dressId"), ridePrice(c), true));
         route("vipBuyRecord/queryVipTypes", c -> {
-            // types: 1 VIP bought, 2 VIP given, else vehicles; only paid orders count.
+            // types: 0 bought for myself, 1 given to another user; only paid orders count.
             String me = c.myId();
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = orders.size() - 1; i >= 0; i--) {
                 Map<String, Object> o = orders.get(i);
                 if (!me.equals(o.get("userId")) || !"paid".equals(o.get("status")) || "gold".equals(o.get("kind"))) continue;
-                if (!("ride".equals(o.get("kind")) == "3".equals(c.s("types")))) continue;
                 Map<String, Object> to = userOf((String) o.get("recevicer"));
+                if ((to != null) != "1".equals(c.s("types"))) continue;
                 rows.add(map("buyPrice", o.get("payMoney"), "buyTime", o.get("createTime"), "dressId", o.get("itemId"), "isGive", to == null ? 0 : 1,
                         "nickname", to == null ? "" : to.get("nickname"), "userId", o.get("recevicer"), "vipTime", o.get("number")));
             }
@@ -378,15 +378,16 @@ class WalletRoutes {
                     "shareUrl", "http://app.example/invite?code=" + code);
         });
         route("inviteRecord/getUserVisitVo", c -> map("inviteCode", c.me().get("inviteCode"), "showBind", c.me().get("invitedBy") == null ? 1 : 0));
+        // The inviter sends his own code and the id of the user he invited, for review.
         route("inviteRecord/bindInviteUserAudit", c -> {
             Map<String, Object> me = c.me();
-            String code = c.need("inviteCode", "请输入邀请码");
-            if (me.get("invitedBy") != null) throw new ApiError("您已绑定邀请人");
-            Map<String, Object> inviter = null;
-            for (Map<String, Object> u : users.values()) if (code.equalsIgnoreCase((String) u.get("inviteCode"))) inviter = u;
-            if (inviter == null || inviter == me) throw new ApiError("邀请码不存在");
-            inviteAudits.add(map("id", newId(), "userId", me.get("id"), "inviteCode", inviter.get("inviteCode"), "imgUrl", c.s("imgUrl"),
-                    "remarks", c.s("remarks"), "auditStatus", 0, "createTime", now()));
+            if (!c.need("inviteCode", "请输入邀请码").equalsIgnoreCase((String) me.get("inviteCode"))) throw new ApiError("邀请码不存在");
+            Map<String, Object> invitee = userOf(c.need("sourceUserId", "请输入被邀请人ID"));
+            if (invitee == null) throw new ApiError("被邀请人不存在");
+            if (invitee == me) throw new ApiError("不能绑定自己");
+            if (invitee.get("invitedBy") != null) throw new ApiError("该用户已绑定邀请人");
+            inviteAudits.add(map("id", newId(), "userId", me.get("id"), "inviteCode", me.get("inviteCode"), "sourceUserId", invitee.get("id"),
+                    "imgUrl", c.s("imgUrl"), "remarks", c.s("remarks"), "auditStatus", 0, "createTime", now()));
             return null;
         });
         route("inviteRecord/getInvitStatInfo", c -> {

@@ -66,7 +66,8 @@ public class HomeMatchTest extends HomeTest {
     @Test
     public void videoMatchingCallsTheMatchedWoman() throws Exception {
         String[] her = person("13900000003", 0, "小美", "1998-05-05");
-        gold(me("13800000002", 1).getToken(), 4);
+        // 20 coins: enough for the match (10 a minute), not for her own video price (40)
+        gold(me("13800000002", 1).getToken(), 2);
         mayFilm();
         VideoMatchingActivity matching = launch(VideoMatchingActivity.class);
         TextView start = matching.findViewById(R.id.tv_start_matching);

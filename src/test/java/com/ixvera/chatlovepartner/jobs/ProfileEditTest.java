@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.framwork.bean.UserInfo;
 import com.ixvera.chatlovepartner.R;
@@ -101,7 +104,11 @@ public class ProfileEditTest extends ProfileTestBase {
         UserInfo me = login("13800005005", 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.VOICE_LIVE_GROUP);
         RecordingActivity rec = launch(RecordingActivity.class);
-        settle(1000);
+        waitUntil(() -> ((TextView) rec.findViewById(R.id.tv_hello_demo)).length() > 0);
+        click("点击录音");
+        idle(2000);
+        click("录音中\n点击停止");
+        waitToast("录音少于3 秒不予上传");
         click("点击录音");
         idle(4000);
         click("录音中\n点击停止");
@@ -120,14 +127,18 @@ public class ProfileEditTest extends ProfileTestBase {
         settle(1000);
         tap(info.findViewById(R.id.ll_character_label));
         CharacterLabelActivity labels = next(info, CharacterLabelActivity.class);
+        click("换一批");
+        settle(1000);
         click("保存");
         waitToast("请选择标签");
         clickRow(labels.findViewById(R.id.rc_tags), 0);
         clickRow(labels.findViewById(R.id.rc_tags), 1);
+        TextView first = ((RecyclerView) labels.findViewById(R.id.rc_tags)).getChildAt(0).findViewById(R.id.tv_content);
         click("保存");
         waitUntil(labels::isFinishing);
         String names = me(me.getToken(), "characterTagName");
         assertEquals(2, names.split(",").length);
+        assertTrue(names, names.contains(first.getText()));
         assertTrue(names, Arrays.asList("温柔", "开朗", "幽默", "安静", "体贴", "独立", "善良", "乐观", "稳重", "可爱", "直爽", "细心", "浪漫", "慢热", "果断", "随和")
                 .containsAll(Arrays.asList(names.split(","))));
     }

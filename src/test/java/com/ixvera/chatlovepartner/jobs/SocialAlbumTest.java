@@ -44,10 +44,11 @@ public class SocialAlbumTest extends SocialBase {
     @Test
     public void herAlbumOpensTheViewer() throws Exception {
         her();
-        post("album/addAlbum", herToken, "imgUrl", "https://files.example/a/1.png", "type", "1");
+        // several uploads at once come joined by commas
+        post("album/addAlbum", herToken, "imgUrl", "https://files.example/a/1.png,https://files.example/a/2.png", "type", "1");
         me("13900000001", 1);
         HomePageActivity page = page(her);
-        WalletBase.rows(album(page), 1).getChildAt(0).performClick();
+        WalletBase.rows(album(page), 2).getChildAt(0).performClick();
         PictureSkimActivity skim = next(page, PictureSkimActivity.class);
         assertEquals("https://files.example/a/1.png", skim.getIntent().getStringArrayListExtra(PictureSkimActivity.EXTRA_IMAGE_URLS).get(0));
     }

@@ -2,8 +2,11 @@ package com.ixvera.chatlovepartner.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixvera.chatlovepartner.R;
@@ -13,8 +16,12 @@ import com.ixvera.chatlovepartner.ui.mine.BindWithdrawAccountActivity;
 import com.ixvera.chatlovepartner.ui.mine.HistoryRecordsActivity;
 import com.ixvera.chatlovepartner.ui.mine.IncomeActivity;
 import com.ixvera.chatlovepartner.ui.mine.WithdrawalActivity;
+import com.ixvera.chatlovepartner.utils.PermissionConstants;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
 
 import backend.Backend;
 
@@ -61,29 +68,36 @@ public class WalletIncomeTest extends WalletBase {
     }
 
     @Test
-    public void bindsAnAlipayAccountWithTheSmsCode() throws Exception {
+    public void bindsAWeChatAccountWithItsQrCodeAndTheSmsCode() throws Exception {
         String token = womanWithBeans();
         IncomeActivity income = openIncome("30");
         income.findViewById(R.id.tv_bind_account).performClick();
         BindBankCardActivity choose = next(income, BindBankCardActivity.class);
-        choose.findViewById(R.id.tv_bind_alipay).performClick();
+        choose.findViewById(R.id.tv_bind_weChat).performClick();
         BindWithdrawAccountActivity bind = next(choose, BindWithdrawAccountActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.SAVE_FILE);
+        ImageView qr = bind.findViewById(R.id.iv_qr_code);
+        Drawable before = qr.getDrawable();
+        qr.performClick();
+        pickPhoto(bind);
+        waitUntil(() -> qr.getDrawable() != before);
         bind.findViewById(R.id.tv_get_code).performClick();
         waitUntil(() -> Backend.lastCode("13800000052", "bindAccount") != null);
         ((EditText) bind.findViewById(R.id.ed_code)).setText(Backend.lastCode("13800000052", "bindAccount"));
         ((EditText) bind.findViewById(R.id.ed_name)).setText("张三");
-        ((EditText) bind.findViewById(R.id.ed_number)).setText("zhangsan@example.com");
+        ((EditText) bind.findViewById(R.id.ed_number)).setText("zhangsan_wx");
         idle(100); // ButterKnife takes the next click once the main looper has run
         bind.findViewById(R.id.tv_submit).performClick();
         waitToast("绑定成功");
         waitUntil(() -> {
             try {
-                return post("userAccount/queryUserAccountByUserId", token).get("zfbIsBind").getAsInt() == 1;
+                return post("userAccount/queryUserAccountByUserId", token).get("wxIsBind").getAsInt() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        assertEquals("zhangsan@example.com", post("userAccount/queryUserAccountByUserId", token).get("zfbAccountNo").getAsString());
+        String url = post("userAccount/queryUserAccountByUserId", token).get("wxQrCode").getAsString();
+        assertEquals(4096, new URL(url).openStream().readAllBytes().length);
     }
 
     @Test

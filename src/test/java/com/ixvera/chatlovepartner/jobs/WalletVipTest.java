@@ -4,12 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.ui.mine.BuyRecordActivity;
+import com.ixvera.chatlovepartner.ui.mine.BuyVipRecordFragment;
 import com.ixvera.chatlovepartner.ui.mine.VIPActivity;
+import com.ixvera.chatlovepartner.ui.mine.bean.BuyRecordListBean;
 
 import org.junit.Test;
 
-/** Job H3: the VIP page shows the privileges and the user's state; buying ends unpaid. */
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+/** Jobs H3 (the VIP page shows the privileges and the user's state; buying ends unpaid) and H4 (purchase records). */
 public class WalletVipTest extends WalletBase {
 
     @Test
@@ -25,5 +35,34 @@ public class WalletVipTest extends WalletBase {
         shown(R.id.tv_sure).performClick();
         waitToast("支付失败");
         assertEquals(0, post("user/queryUser", token).get("vipFlag").getAsInt());
+    }
+
+    @Test
+    public void recordsListWhatIBoughtAndWhatIGaveOnTheirOwnTabs() throws Exception {
+        String friend = id(user("13800000022", 0));
+        String token = user("13800000021", 1);
+        post("pay/module/payVip", token, "vipId", "1", "payType", "1");
+        post("pay/module/payVip", token, "vipId", "2", "payType", "1", "recevicer", friend);
+        paid();
+        ViewPager tabs = launch(BuyRecordActivity.class).findViewById(R.id.view_pager);
+        waitUntil(() -> records(tabs, 0).size() == 1);
+        assertEquals(0, records(tabs, 0).get(0).getIsGive());
+        tabs.setCurrentItem(1);
+        waitUntil(() -> records(tabs, 1).size() == 1);
+        assertEquals(1, records(tabs, 1).get(0).getIsGive());
+    }
+
+    /** The rows tab i (0 bought, 1 given) shows. */
+    private static List<BuyRecordListBean> records(ViewPager tabs, int i) {
+        BuyVipRecordFragment tab = (BuyVipRecordFragment) ((FragmentPagerAdapter) tabs.getAdapter()).getItem(i);
+        return tab.buyRecordAdapter == null ? List.of() : tab.buyRecordAdapter.getData();
+    }
+
+    /** Marks the orders paid, as the payment provider's notice would (the stand-ins never pay). */
+    @SuppressWarnings("unchecked")
+    private static void paid() throws Exception {
+        Field orders = Class.forName("backend.WalletRoutes").getDeclaredField("orders");
+        orders.setAccessible(true);
+        for (Map<String, Object> o : (List<Map<String, Object>>) orders.get(null)) o.put("status", "paid");
     }
 }
