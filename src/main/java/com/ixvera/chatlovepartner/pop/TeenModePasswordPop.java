@@ -10,18 +10,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.framwork.bean.UserInfo;
 import com.example.framwork.noHttp.Bean.GeneralTypeResponse;
 import com.example.framwork.noHttp.core.ICallback;
 import com.example.framwork.noHttp.core.ProRequest;
 import com.example.framwork.utils.ToastUtil;
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.AppConfig;
+import com.ixvera.chatlovepartner.model.SystemConfigBean;
 import com.ixvera.chatlovepartner.widget.PasswordInputView;
 
 /**
  * Sets the 4-digit teen-mode password: entered twice, then sent with user/teenager. Type 1 turns
  * teen mode on with it; type 2 (after the phone was verified for a forgotten password) only
- * replaces the password. On success the callback runs and the pop closes.
+ * replaces the password. On success the callback runs and the pop closes; type 1 keeps the
+ * account's teen-mode flag as the server answered it.
  */
 public class TeenModePasswordPop extends PopupWindow {
     public static final int TYPE_OPEN = 1;
@@ -89,9 +93,14 @@ public class TeenModePasswordPop extends PopupWindow {
                 .addParam("password", password)
                 .addParam("type", type)
                 .build()
-                .postAsync(new ICallback<GeneralTypeResponse>() {
+                .postAsync(new ICallback<GeneralTypeResponse<SystemConfigBean>>() {
                     @Override
-                    public void onSuccess(GeneralTypeResponse data) {
+                    public void onSuccess(GeneralTypeResponse<SystemConfigBean> data) {
+                        if (type == TYPE_OPEN) {
+                            UserInfo userInfo = AccountManger.getInstance(mContext).getUserInfo();
+                            userInfo.getUserVo().setTeenager(Integer.parseInt(data.getData().getConfigValue()));
+                            AccountManger.getInstance(mContext).setUserInfo(userInfo);
+                        }
                         dismiss();
                         if (callback != null) {
                             callback.submit();

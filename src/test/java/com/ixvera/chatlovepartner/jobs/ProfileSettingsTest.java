@@ -2,6 +2,7 @@ package com.ixvera.chatlovepartner.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.framwork.bean.UserInfo;
@@ -85,6 +86,10 @@ public class ProfileSettingsTest extends ProfileTestBase {
                 throw new AssertionError(e);
             }
         });
+        // Settings now offers to close it (TeenModeClosePop), not to open it again
+        waitUntil(() -> shown(R.id.tv_open) != null);
+        tap(setting.findViewById(R.id.cstv_teenager));
+        assertNotNull(windows().get(windows().size() - 1).findViewById(R.id.tv_open));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.common.BaseActivity;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.model.CheckVersionBean;
+import com.ixvera.chatlovepartner.model.SystemConfigBean;
 import com.ixvera.chatlovepartner.pop.TeenModeClosePop;
 import com.ixvera.chatlovepartner.pop.TeenModePasswordConfirmPop;
 import com.ixvera.chatlovepartner.pop.TeenModePop;
@@ -388,12 +389,12 @@ public class SettingActivity  extends BaseActivity implements SettingContract.IS
                 .setUrl(AppConfig.getUrl("/api/v1/user/teenager"))
                 .setLoading(false)
                 .build()
-                .postAsync(new ICallback<GeneralTypeResponse>() {
+                .postAsync(new ICallback<GeneralTypeResponse<SystemConfigBean>>() {
 
                     @Override
-                    public void onSuccess(GeneralTypeResponse bean) {
+                    public void onSuccess(GeneralTypeResponse<SystemConfigBean> bean) {
                         UserInfo userInfo = AccountManger.getInstance(mActivity).getUserInfo();
-                        userInfo.getUserVo().setTeenager(0);
+                        userInfo.getUserVo().setTeenager(Integer.parseInt(bean.getData().getConfigValue()));
                         AccountManger.getInstance(mActivity).setUserInfo(userInfo);
                         toast("已关闭青少年模式");
                     }
