@@ -48,11 +48,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -138,12 +140,23 @@ public class LiveTest extends AppTest {
         next(hub, LiveDetailsActivity.class);
     }
 
-    /** G2: a verified user goes live from the opening screen. */
+    /** G2: the hub's 开播 asks an unverified user to verify; once verified he goes live from the opening screen. */
     @Test
+    @SuppressWarnings("unchecked")
     public void goLive() throws Exception {
         String t = login("13800000203", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        LiveOpenActivity open = launch(LiveOpenActivity.class);
+        LiveActivity hub = launch(LiveActivity.class);
+        hub.findViewById(R.id.iv_live).performClick();
+        waitUntil(() -> onScreen("您还未真人认证，认证审核通过后可发起直播") != null);
+        // Verification is reviewed by the operators, whom the stand-in has not: their approval is set on its state.
+        Field users = Class.forName("backend.Backend").getDeclaredField("users");
+        users.setAccessible(true);
+        Map<String, Object> me = ((Map<String, Map<String, Object>>) users.get(null)).get(get("user/queryUser", t).get("id").getAsString());
+        me.put("realPersonStatus", 3);
+        me.put("realNameStatus", 2);
+        hub.findViewById(R.id.iv_live).performClick();
+        LiveOpenActivity open = next(hub, LiveOpenActivity.class);
         open.findViewById(R.id.tv_login).performClick();
         next(open, LiveDetailsActivity.class);
         assertEquals("用户0203", records("live/concernList", t, "seanType", "1").get(0).getAsJsonObject().get("nickname").getAsString());
