@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -12,17 +11,12 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.MainActivity;
 import com.ixvera.chatlovepartner.ui.tencent.TUIC2CChatActivity;
 import com.ixvera.chatlovepartner.utils.PermissionConstants;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Jobs E3 (chat one to one), E4 (call from the chat), E7 (quick phrases), E9 (GIF panel), E10 (contact card), E11 (intimacy),
@@ -73,16 +67,9 @@ public class MessageChatTest extends MessageBase {
         tap("更多");
         tap("图片");
         tap("从相册选择");
-        File photo = new File(chat.getCacheDir(), "photo.jpg");
-        Files.write(photo.toPath(), new byte[2048]);
-        LocalMedia m = new LocalMedia();
-        m.setPath(photo.getPath());
-        m.setRealPath(photo.getPath());
-        m.setMimeType("image/jpeg");
-        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        WalletBase.pickPhoto(chat);
         waitUntil(() -> history(her, me).size() == 2);
-        assertEquals(photo.getPath(), history(her, me).get(1).getImageElem().getPath());
+        assertEquals(new File(chat.getCacheDir(), "photo.jpg").getPath(), history(her, me).get(1).getImageElem().getPath());
     }
 
     @Test
