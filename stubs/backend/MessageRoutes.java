@@ -50,8 +50,6 @@ class MessageRoutes {
     static final List<Map<String, Object>> phrases = new ArrayList<>();
     /** "a|b" (ids in order) -> intimacy value. */
     static final Map<String, Integer> intimacy = new ConcurrentHashMap<>();
-    /** "a|b" (ids in order) of each pair who had chat business (maleToFemaleChat): who has conversations with whom. */
-    static final Set<String> chats = ConcurrentHashMap.newKeySet();
     /** Calls: {id, callerId, calleeId, type 1 voice / 2 video, startTime, durTime}. */
     static final List<Map<String, Object>> calls = new ArrayList<>();
     /** Red packets: {id, userId, familyId, recordUserId, gold, num, blessing, packetType, sendTime, expireAt, shares, takes}. */
@@ -76,7 +74,6 @@ class MessageRoutes {
         welcomed.clear();
         phrases.clear();
         intimacy.clear();
-        chats.clear();
         calls.clear();
         packets.clear();
     }
@@ -245,7 +242,6 @@ class MessageRoutes {
             if (!c.s("familyId").isEmpty()) return map("bussId", newId(), "type", type, "familyId", c.s("familyId"));
             Map<String, Object> other = needUser(c.need("receiveUserId", "缺少聊天对象"));
             if (Backend.blocked((String) me.get("id"), (String) other.get("id"))) throw new ApiError("对方已将你拉黑或你已拉黑对方");
-            chats.add(pair((String) me.get("id"), (String) other.get("id")));
             Map<String, Object> payer = payer(me, other);
             Map<String, Object> woman = payer == null ? null : (payer == me ? other : me);
             boolean call = "1".equals(c.s("callType")) && ("2".equals(type) || "3".equals(type));
@@ -285,13 +281,13 @@ class MessageRoutes {
                     "cardMinMacy", LEVELS[1], "name", "Lv" + level, "image", "");
         });
         // conversationInfo: the caller's IM conversations as JSON [{id, type}] (type 1 one-to-one); answers
-        // those users the caller has chatted with, in the order sent.
+        // each existing user named, in the order sent.
         route("userMsg/getConversationInfoList", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (JsonElement e : JsonParser.parseString(c.need("conversationInfo", "缺少会话")).getAsJsonArray()) {
                 String id = e.getAsJsonObject().get("id").getAsString();
                 Map<String, Object> u = userOf(id);
-                if (u == null || !chats.contains(pair(c.myId(), id))) continue;
+                if (u == null) continue;
                 rows.add(map("id", id, "name", u.get("nickname"), "img", u.get("avatar"), "sex", u.get("sex"),
                         "age", String.valueOf(u.get("age")), "starSign", u.get("starSign")));
             }

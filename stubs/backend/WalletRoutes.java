@@ -250,7 +250,7 @@ class WalletRoutes {
                 if (!me.equals(o.get("userId")) || !"paid".equals(o.get("status")) || "gold".equals(o.get("kind"))) continue;
                 Map<String, Object> to = userOf((String) o.get("recevicer"));
                 if ((to != null) != "1".equals(c.s("types"))) continue;
-                rows.add(map("buyPrice", o.get("payMoney"), "buyTime", o.get("createTime"), "dressId", o.get("itemId"), "isGive", to == null ? 0 : 1,
+                rows.add(map("buyPrice", o.get("payMoney"), "buyTime", o.get("createTime"), "dressId", "ride".equals(o.get("kind")) ? o.get("itemId") : "", "isGive", to == null ? 0 : 1,
                         "nickname", to == null ? "" : to.get("nickname"), "userId", o.get("recevicer"), "vipTime", o.get("number")));
             }
             return page(rows, c);
@@ -474,16 +474,19 @@ class WalletRoutes {
         route("userAccountBill/queryUserAccountBillList", c -> page(mine(beanBills, c.myId()), c));
         route("userAccount/bindUserAccount", c -> {
             Map<String, Object> u = c.me();
-            checkCaptcha(c.need("mobile", "请输入手机号"), "bindAccount", c.need("captcha", "请输入验证码"));
-            if (!c.s("mobile").equals(u.get("mobile"))) throw new ApiError("请使用注册手机号");
+            // The code is spent last, so a refusal for another field leaves it usable.
+            if (!c.need("mobile", "请输入手机号").equals(u.get("mobile"))) throw new ApiError("请使用注册手机号");
             String name = c.need("accountName", "请输入姓名");
-            if ("2".equals(c.s("type"))) {
+            boolean wx = "2".equals(c.s("type"));
+            String account = wx ? c.need("qrCode", "请上传收款码") : c.need("zfbAccountNo", "请输入支付宝账号");
+            checkCaptcha(c.s("mobile"), "bindAccount", c.need("captcha", "请输入验证码"));
+            if (wx) {
                 u.put("wxName", name);
-                u.put("wxQrCode", c.need("qrCode", "请上传收款码"));
+                u.put("wxQrCode", account);
                 u.put("wxIsBind", 1);
             } else {
                 u.put("zfbName", name);
-                u.put("zfbAccountNo", c.need("zfbAccountNo", "请输入支付宝账号"));
+                u.put("zfbAccountNo", account);
                 u.put("zfbQrCode", c.s("qrCode"));
                 u.put("zfbIsBind", 1);
             }

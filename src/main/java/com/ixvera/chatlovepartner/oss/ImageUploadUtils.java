@@ -186,10 +186,14 @@ public class ImageUploadUtils {
                                 public void onSuccess(PutObjectRequest request,
                                                       PutObjectResult result) {
                                     // Only successes are counted, so getSucc fires once all
-                                    // uploads succeed and never if any one fails.
-                                    position[0]++;
-                                    LogUtils.e("" + position[0]);
-                                    if (position[0] == path.size()) {
+                                    // uploads succeed and never if any one fails. Callbacks run on
+                                    // the SDK's threads: count and read in one step.
+                                    final int done;
+                                    synchronized (position) {
+                                        done = ++position[0];
+                                    }
+                                    LogUtils.e("" + done);
+                                    if (done == path.size()) {
                                         for (int j = 0; j < fileNames.length; j++) {
                                             fileNames[j] = "https://files.example/" + fileNames[j];
                                         }

@@ -262,13 +262,12 @@ public class FamilyTest extends AppTest {
         }
     }
 
-    /** F11: the invite screen's first tab lists the users the leader has chatted with. */
+    /** F11: the invite screen's first tab lists the users the leader has IM conversations with. */
     @Test
     public void inviteFromRecentChats() throws Exception {
         String friend = get("user/queryUser", login("13800000134", 0)).get("id").getAsString();
         String t = login("13800000135", 1);
         String id = family(t, "星光");
-        post("userIntimacyReal/maleToFemaleChat", t, "receiveUserId", friend, "type", "1");
         V2TIMManager.getInstance().login(get("user/queryUser", t).get("id").getAsString(), "", null);
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("你好"), friend, null, 0, false, null, null);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyInviteActivity.class).putExtra("key_family_id", id);

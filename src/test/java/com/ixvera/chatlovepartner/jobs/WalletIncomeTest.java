@@ -75,18 +75,21 @@ public class WalletIncomeTest extends WalletBase {
         BindBankCardActivity choose = next(income, BindBankCardActivity.class);
         choose.findViewById(R.id.tv_bind_weChat).performClick();
         BindWithdrawAccountActivity bind = next(choose, BindWithdrawAccountActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.SAVE_FILE);
-        ImageView qr = bind.findViewById(R.id.iv_qr_code);
-        Drawable before = qr.getDrawable();
-        qr.performClick();
-        pickPhoto(bind);
-        waitUntil(() -> qr.getDrawable() != before);
         bind.findViewById(R.id.tv_get_code).performClick();
         waitUntil(() -> Backend.lastCode("13800000052", "bindAccount") != null);
         ((EditText) bind.findViewById(R.id.ed_code)).setText(Backend.lastCode("13800000052", "bindAccount"));
         ((EditText) bind.findViewById(R.id.ed_name)).setText("张三");
         ((EditText) bind.findViewById(R.id.ed_number)).setText("zhangsan_wx");
         idle(100); // ButterKnife takes the next click once the main looper has run
+        bind.findViewById(R.id.tv_submit).performClick();
+        waitToast("请上传收款码"); // refused before the code is spent: the same code binds below
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.SAVE_FILE);
+        ImageView qr = bind.findViewById(R.id.iv_qr_code);
+        Drawable before = qr.getDrawable();
+        qr.performClick();
+        pickPhoto(bind);
+        waitUntil(() -> qr.getDrawable() != before);
+        idle(100);
         bind.findViewById(R.id.tv_submit).performClick();
         waitToast("绑定成功");
         waitUntil(() -> {

@@ -47,6 +47,7 @@ public class WalletVipTest extends WalletBase {
         ViewPager tabs = launch(BuyRecordActivity.class).findViewById(R.id.view_pager);
         waitUntil(() -> records(tabs, 0).size() == 1);
         assertEquals(0, records(tabs, 0).get(0).getIsGive());
+        waitUntil(() -> text(records(tabs, 0).get(0).getVipTime() + "个月会员") != null);
         tabs.setCurrentItem(1);
         waitUntil(() -> records(tabs, 1).size() == 1);
         assertEquals(1, records(tabs, 1).get(0).getIsGive());
