@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.ixvera.chatlovepartner.ui.family.activiy.CreateFamilyActivity;
 import com.ixvera.chatlovepartner.utils.PermissionConstants;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.ixvera.chatlovepartner.ui.family.activiy.FamilyInviteActivity;
 import com.ixvera.chatlovepartner.ui.tencent.TUIC2CChatActivity;
 import com.ixvera.chatlovepartner.ui.tencent.TUIGroupChatActivity;
@@ -29,10 +26,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import com.google.gson.JsonObject;
 import com.ixvera.chatlovepartner.ui.family.activiy.FamilyActivity;
@@ -113,14 +107,7 @@ public class FamilyTest extends AppTest {
         CreateFamilyActivity a = launch(CreateFamilyActivity.class);
         a.findViewById(R.id.riv).performClick();
         onScreen("从相册选择").performClick();
-        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        File logo = new File(a.getCacheDir(), "logo.jpg");
-        Files.write(logo.toPath(), new byte[2048]);
-        LocalMedia m = new LocalMedia();
-        m.setPath(logo.getPath());
-        m.setRealPath(logo.getPath());
-        m.setMimeType("image/jpeg");
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        WalletBase.pickPhoto(a);
         ((EditText) a.findViewById(R.id.family_name)).setText("星河");
         long start = System.currentTimeMillis();
         waitUntil(() -> System.currentTimeMillis() - start > 1500); // the upload runs on its own thread

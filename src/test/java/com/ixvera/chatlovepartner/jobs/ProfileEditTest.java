@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,18 +22,12 @@ import com.ixvera.chatlovepartner.ui.mine.PersonalInformationActivity;
 import com.ixvera.chatlovepartner.ui.mine.RecordingActivity;
 import com.ixvera.chatlovepartner.utils.PermissionConstants;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 /** Jobs I2 (nickname, signature, avatar), I5 (voice introduction), I3 (character labels), I4 (basic information). */
 public class ProfileEditTest extends ProfileTestBase {
@@ -80,14 +73,7 @@ public class ProfileEditTest extends ProfileTestBase {
         tap(info.findViewById(R.id.ll_header));
         waitUntil(() -> shown(R.id.tv_album) != null);
         tap(shown(R.id.tv_album));
-        Intent picker = shadowOf(info).getNextStartedActivityForResult().intent;
-        File photo = new File(info.getCacheDir(), "me.jpg");
-        Files.write(photo.toPath(), new byte[4096]);
-        LocalMedia m = new LocalMedia();
-        m.setPath(photo.getPath());
-        m.setRealPath(photo.getPath());
-        m.setMimeType("image/jpeg");
-        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        WalletBase.pickPhoto(info);
         waitUntil(() -> {
             try {
                 return "1".equals(me(me.getToken(), "avatarStatus"));

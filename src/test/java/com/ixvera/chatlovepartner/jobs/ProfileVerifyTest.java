@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,16 +16,10 @@ import com.ixvera.chatlovepartner.ui.mine.AuthenticateNowActivity;
 import com.ixvera.chatlovepartner.ui.mine.RealNameCertificationActivity;
 import com.ixvera.chatlovepartner.ui.mine.RealPersonAuthenticationActivity;
 import com.ixvera.chatlovepartner.utils.PermissionConstants;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /** Jobs I6 (real-person verification by a selfie) and I7 (real-name verification: the face check refuses). */
 public class ProfileVerifyTest extends ProfileTestBase {
@@ -42,15 +34,8 @@ public class ProfileVerifyTest extends ProfileTestBase {
         tap(start.findViewById(R.id.tv_authenticate_now));
         waitUntil(() -> shown(R.id.tv_album) != null);
         tap(shown(R.id.tv_album));
-        Intent picker = shadowOf(start).getNextStartedActivityForResult().intent;
         shadowOf(start).getNextStartedActivity();
-        File selfie = new File(start.getCacheDir(), "selfie.jpg");
-        Files.write(selfie.toPath(), new byte[4096]);
-        LocalMedia m = new LocalMedia();
-        m.setPath(selfie.getPath());
-        m.setRealPath(selfie.getPath());
-        m.setMimeType("image/jpeg");
-        shadowOf(start).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        WalletBase.pickPhoto(start);
         AuthenticateNowActivity now = next(start, AuthenticateNowActivity.class);
         tap(now.findViewById(R.id.tv_submit_certification));
         ApprovalStatusActivity status = next(now, ApprovalStatusActivity.class);
