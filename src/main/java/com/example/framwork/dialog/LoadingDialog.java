@@ -48,6 +48,12 @@ public class LoadingDialog extends Dialog {
         }
     }
 
+    @Override
+    public void show() {
+        handler.removeCallbacksAndMessages(null);
+        super.show();
+    }
+
     public void setContent(String content) {
         progressBar.setVisibility(View.VISIBLE);
         tvContent.setText(content);
