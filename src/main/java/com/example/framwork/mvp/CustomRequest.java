@@ -15,6 +15,7 @@ import com.example.framwork.utils.LogPlus;
 import com.example.framwork.utils.ToastUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.yanzhenjie.nohttp.RequestMethod;
 
@@ -142,7 +143,7 @@ public class CustomRequest<Entity> {
         BaseResponseBean bean = new BaseResponseBean(response.status < 300 ? 1 : response.status, "请求失败", null);
         try {
             JsonElement element = JsonParser.parseString(response.body);
-            if (!element.isJsonObject()) return bean;
+            if (!element.isJsonObject()) throw new JsonParseException("not a json object");
             JsonObject object = element.getAsJsonObject();
             if (object.has("code") && !object.get("code").isJsonNull()) bean.setCode(object.get("code").getAsInt());
             for (String key : new String[]{"message", "msg"}) {
@@ -156,6 +157,7 @@ public class CustomRequest<Entity> {
                 bean.setData(data.isJsonPrimitive() ? data.getAsString() : data.toString());
             }
         } catch (RuntimeException ignore) {
+            if (bean.getCode() == 1) bean.setCode(-2);
         }
         return bean;
     }
