@@ -356,6 +356,7 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
 
     @Override
     protected void onDestroy() {
+        dismissDialog();
         super.onDestroy();
         // Must give the same answer as at registration in onCreate, so isEventBUsOpen should
         // return a constant.
