@@ -113,13 +113,13 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
         if (mBinding == null) {
             mBinding = DataBindingUtil.inflate(inflater, onLayoutId(), container, false);
             ButterKnife.bind(this, mBinding.getRoot());
+            if (isShowBar()) {
+                setViewHeight(mBinding.getRoot());
+            }
         }
 
         // When a binding already exists, the same root view is returned. Status bar padding is
-        // added only when isShowBar returns true.
-        if (isShowBar()) {
-            setViewHeight(mBinding.getRoot());
-        }
+        // added once, when the binding is first inflated and isShowBar returns true.
 
         return mBinding.getRoot();
     }
@@ -190,6 +190,7 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
         // a constant.
         if (isOpenEventBus())
             EventBus.getDefault().unregister(this);
+        dismissDialog();
         super.onDestroy();
         ImmersionBar.destroy(this);
     }
