@@ -119,7 +119,7 @@ public class ProRequest {
         }
         int code = response.status >= 200 && response.status < 300 ? 1 : response.status;
         String msg = "请求失败";
-        if (envelope != null) {
+        if (envelope != null) try {
             if (envelope.has("code") && !envelope.get("code").isJsonNull()) code = envelope.get("code").getAsInt();
             for (String key : new String[]{"msg", "message"}) {
                 if (envelope.has(key) && !envelope.get(key).isJsonNull()) {
@@ -127,6 +127,8 @@ public class ProRequest {
                     break;
                 }
             }
+        } catch (RuntimeException e) {
+            LogPlus.e(url, e);
         }
         final int resultCode = code;
         final String resultMsg = msg;
