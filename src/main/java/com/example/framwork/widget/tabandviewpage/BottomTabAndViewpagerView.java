@@ -295,7 +295,7 @@ public abstract class BottomTabAndViewpagerView extends BaseTabAndViewpagerView 
         //选中当前位置
         mDatas.get(position).setSelector(true);
         //上一个位置非选中状态
-        if(oldPosition != -1){
+        if(oldPosition != -1 && oldPosition != position){
             mDatas.get(oldPosition).setSelector(false);
         }
         // A tab marked full screen hides the bar background each time it is selected.
