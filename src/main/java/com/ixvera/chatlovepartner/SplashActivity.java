@@ -32,6 +32,8 @@ public class SplashActivity extends BaseActivity {
 
     private WornPopup mWornPopup;
 
+    private final Handler mHandler = new Handler();
+
     private static final int AD_TIME_OUT = 2500;
 
     @Override
@@ -62,7 +64,7 @@ public class SplashActivity extends BaseActivity {
      * 延迟2.5s后跳转
      */
     public void onFinish() {
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if ("true".equals(SPUtils.getInstance().get(mActivity, "isFirst", ""))) {
@@ -150,7 +152,9 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         if (mWornPopup != null) {
+            mWornPopup.dismiss();
             mWornPopup = null;
         }
         super.onDestroy();
