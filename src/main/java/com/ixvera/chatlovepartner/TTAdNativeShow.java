@@ -2,6 +2,7 @@ package com.ixvera.chatlovepartner;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.common.BaseActivity;
@@ -42,6 +43,8 @@ public class TTAdNativeShow extends BaseActivity {
                 .postAsync(new ICallback<GeneralTypeResponse<SystemConfigBean>>() {
                     @Override
                     public void onFail(int what, String msg) {
+                        LogPlus.e("userAdGold fail: what: " + what + ", msg: " + msg);
+                        Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -92,6 +95,7 @@ public class TTAdNativeShow extends BaseActivity {
             public void onError(int errCode, String errMsg) {
                 //广告错误
                 LogPlus.e("reward load fail: errCode: " + errCode + ", errMsg: " + errMsg);
+                finish();
             }
 
             @Override
