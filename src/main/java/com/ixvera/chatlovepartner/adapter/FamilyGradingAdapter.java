@@ -36,6 +36,8 @@ public class FamilyGradingAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
             // The divider under the last row in the list is hidden.
             if (getData().size() - 1 == getItemPosition(item)) {
                 helper.getView(R.id.v_bottom_line).setVisibility(View.GONE);
+            } else {
+                helper.getView(R.id.v_bottom_line).setVisibility(View.VISIBLE);
             }
 
         }
