@@ -27,6 +27,6 @@ public class InnerCommentAdapter extends CommonQuickAdapter<NextCommentListDTO> 
 
     @NonNull
     public static String htmlColor(String name) {
-        return "\"<font color=\"##FB3F7C\">" + name + "</font>\"";
+        return "\"<font color=\"#FB3F7C\">" + name + "</font>\"";
     }
 }
