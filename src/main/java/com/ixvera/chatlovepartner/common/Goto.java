@@ -152,8 +152,8 @@ import java.util.List;
 
 /**
  * Static navigation helpers. Each one builds an Intent whose extra keys and value types form the
- * contract with the target screen, so a key or type change must be made on both sides. None of
- * these Intents sets FLAG_ACTIVITY_NEW_TASK, so context should be an Activity: Android throws
+ * contract with the target screen, so a key or type change must be made on both sides. Apart from
+ * goLogin, none of these Intents sets FLAG_ACTIVITY_NEW_TASK, so context should be an Activity: Android throws
  * AndroidRuntimeException when some other Context starts an activity without that flag.
  */
 public class Goto extends BaseGoto {
@@ -166,8 +166,8 @@ public class Goto extends BaseGoto {
         // first.
         if (!(ActivityUtils.getTopActivity() instanceof LoginActivity)) {
             Intent intent = new Intent(context, LoginActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
         }
     }
