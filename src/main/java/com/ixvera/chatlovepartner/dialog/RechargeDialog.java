@@ -303,6 +303,8 @@ public class RechargeDialog extends BaseCommonBottomDialog<DialogRechargeBinding
             Gson gson = new GsonBuilder().create();
             String framMsg = gson.toJson(wechatMsg);
             booleanFlowable = rxPay.requestWXpay(framMsg);
+        } else {
+            return;
         }
 
         // The result is handled on the main thread. true shows a toast and dismisses; false keeps
