@@ -213,7 +213,9 @@ public class RedDialog extends BaseBindingDialog<DialogRedBinding> {
         ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/redPacket/receiveRedPacket")).addParam("redPacketId", id).build().postAsync(new ICallback<GeneralTypeResponse<GetOneRedPackageBean>>() {
             @Override
             public void onSuccess(GeneralTypeResponse<GetOneRedPackageBean> result) {
-                messageInfo.getV2TIMMessage().setLocalCustomInt(1);
+                if (messageInfo != null) {
+                    messageInfo.getV2TIMMessage().setLocalCustomInt(1);
+                }
                 sendMessageToIm(result.getData(), nickName);
                 state = RED_STATE_RECEIVED;
                 gold = result.getData().getRedMoney();
