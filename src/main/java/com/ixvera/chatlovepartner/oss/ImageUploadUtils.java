@@ -75,7 +75,7 @@ public class ImageUploadUtils {
                     conf.setMaxErrorRetry(2); // 失败后最大重试次数
                     // 创建OSSClient实例
                     final OSS oss = new OSSClient(mActivity
-                            .getApplicationContext(), hostName, stsProvider);
+                            .getApplicationContext(), hostName, stsProvider, conf);
                     // The object key is built from the path's extension plus the current time in
                     // milliseconds.
                     final String finalFileName = OssPathUtils.createOssPath(OssPathUtils.getFileNameByPath(path));
@@ -166,7 +166,7 @@ public class ImageUploadUtils {
                     conf.setMaxErrorRetry(2); // 失败后最大重试次数
                     // 创建OSSClient实例
                     final OSS oss = new OSSClient(mActivity
-                            .getApplicationContext(), hostName, stsProvider);
+                            .getApplicationContext(), hostName, stsProvider, conf);
 
                     // Each key gets its own millisecond timestamp; two files with the same
                     // extension in the same millisecond get the same key.
