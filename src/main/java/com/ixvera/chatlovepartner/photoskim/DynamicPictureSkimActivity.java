@@ -135,6 +135,7 @@ public class DynamicPictureSkimActivity extends FragmentActivity implements View
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Stores the visible page so onCreate can restore it after recreation.
         outState.putInt(STATE_POSITION, mPager.getCurrentItem());
     }
@@ -186,7 +187,7 @@ public class DynamicPictureSkimActivity extends FragmentActivity implements View
             MediaStore.Images.Media.insertImage(getContentResolver(), bitmap,
                     fileName, "");
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
         }
     }
 
