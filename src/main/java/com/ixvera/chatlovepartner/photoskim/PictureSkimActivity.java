@@ -137,6 +137,7 @@ public class PictureSkimActivity extends FragmentActivity implements View.OnClic
         // Saves the pager's current item. It matches currentPos because the listener updates
         // currentPos on every selection.
         outState.putInt(STATE_POSITION, mPager.getCurrentItem());
+        super.onSaveInstanceState(outState);
     }
 
     @Override
