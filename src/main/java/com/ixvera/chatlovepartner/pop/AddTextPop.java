@@ -40,7 +40,7 @@ public class AddTextPop {
     TextView tv_sum;
     TextView tv_confirm;
     ImageView iv_close;
-    Timer timer = new Timer();
+    Timer timer;
     private ModifyVoiceRemarksListener modifyVoiceRemarksListener;
 
     public AddTextPop(Context context) {
