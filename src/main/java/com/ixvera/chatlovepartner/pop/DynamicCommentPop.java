@@ -50,9 +50,10 @@ public class DynamicCommentPop {
     private ImageView mIvEmoji;
 
     /**
-     * One timer per instance. It delays the dialog dismissal after a comment is sent.
+     * A timer created for each send. It delays the dialog dismissal after a comment is sent and is
+     * cancelled once that has run.
      */
-    Timer timer = new Timer();
+    Timer timer;
 
     public DynamicCommentPop(Context context) {
         this.context = context;
@@ -140,10 +141,13 @@ public class DynamicCommentPop {
                     // can retract before the window goes away.
                     KeyboardUtils.hideSoftInput(et_content);
                     // 300毫秒后关闭弹窗
-                    timer.schedule(new TimerTask() {
+                    final Timer dismissTimer = new Timer();
+                    timer = dismissTimer;
+                    dismissTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             MyPop.this.dismiss();
+                            dismissTimer.cancel();
                         }
                     }, 300);
                 }
