@@ -73,4 +73,10 @@ public class DynamicCommentPop2 extends DialogFragment implements View.OnClickLi
     public void onClick(View view) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }
