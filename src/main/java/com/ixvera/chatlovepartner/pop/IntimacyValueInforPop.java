@@ -82,6 +82,9 @@ public class IntimacyValueInforPop extends PopupWindow {
             }
         });
 
+        if (intimateBean == null) {
+            return;
+        }
         ImageLoaderUtils.display(mContext, mRivLeft, intimateBean.getSendUserAvatar());
         ImageLoaderUtils.display(mContext, mRivRight, intimateBean.getAcceptUserAvatar());
 
