@@ -52,7 +52,6 @@ public class OpenPermissionPop extends PopupWindow {
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setOutsideTouchable(false);
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        setBackground(0.4f);
     }
 
     /**
