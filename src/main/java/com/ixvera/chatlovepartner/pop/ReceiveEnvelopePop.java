@@ -77,6 +77,9 @@ public class ReceiveEnvelopePop extends PopupWindow {
         type = 2;
 
         initData();
+        if (receiveEnvelopeListener != null) {
+            receiveEnvelopeListener.onOpen();
+        }
     }
 
     /**
