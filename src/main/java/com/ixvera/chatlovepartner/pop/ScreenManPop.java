@@ -105,11 +105,11 @@ public class ScreenManPop {
             tv_address.setOnClickListener(this);
 
              // A stored 0 counts as unset and falls back to the default bound.
-             minAge = SPUtils.getInstance().getInt("key_min_age");
+             minAge = SPUtils.getInstance().getInt("key_min_age", 0);
              if (minAge == 0) {
                 minAge = 18;
             }
-            maxAge = SPUtils.getInstance().getInt("key_max_age");
+            maxAge = SPUtils.getInstance().getInt("key_max_age", 0);
             if (maxAge == 0) {
                 maxAge = 80;
 
@@ -142,9 +142,10 @@ public class ScreenManPop {
         @Override
         public void onClick(View v) {
             // Reset restores 18-80 and clears the area, then persists it through saveAge. setHint
-            // changes only the hint, so saveAge passes the label's current text to the listener.
+            // changes only the hint, so the label text is set as well before saveAge passes it on.
             if (v == tv_reset){
                 tv_address.setHint("请选择");
+                tv_address.setText("全部");
                 minAge = 18;
                 maxAge = 80;
                 seekBar.setValue(minAge, maxAge);
