@@ -36,7 +36,18 @@ public class SelectHeaderPop extends PopupWindow {
         setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         setOutsideTouchable(false);
         setBackgroundDrawable(new ColorDrawable(0x00000000));
-        // Dims the window at construction, before any show call; dismiss sets it back to 1.
+    }
+
+    // Dims the window on each show call; dismiss sets it back to 1.
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        setBackground(0.4f);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff) {
+        super.showAsDropDown(anchor, xoff, yoff);
         setBackground(0.4f);
     }
 
