@@ -45,8 +45,24 @@ public class SelectImagePop extends PopupWindow {
         setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         setOutsideTouchable(false);
         setBackgroundDrawable(new ColorDrawable(0x00000000));
-        // The window dims to 40% at construction, before any show call, and returns to full
-        // opacity only in dismiss.
+        // The window dims to 40% on each show call and returns to full opacity only in dismiss.
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        setBackground(0.4f);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff) {
+        super.showAsDropDown(anchor, xoff, yoff);
+        setBackground(0.4f);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
+        super.showAsDropDown(anchor, xoff, yoff, gravity);
         setBackground(0.4f);
     }
 
