@@ -91,9 +91,11 @@ public class SelectorWheelPop<D extends IwheelViewData> extends BasPop<SelectorW
 
     @Override
     public SelectorWheelPop show(int flag) {
-        // Clears the previous session's choice, so confirm returns the first item unless the wheel
-        // is scrolled after showing.
-        listSelectBean = null;
+        // Starts from the item the wheel shows, so confirm returns it unless the wheel is scrolled
+        // after showing.
+        int current = wvView.getCurrentItem();
+        listSelectBean = classSelectorBeans != null && current >= 0 && current < classSelectorBeans.size()
+                ? classSelectorBeans.get(current) : null;
         return super.show(flag);
     }
 
