@@ -38,6 +38,7 @@ import com.zhouwei.mzbanner.MZBannerView;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -170,6 +171,7 @@ public class SendGiftPop extends PopupWindow implements SendGiftPresenter.SendGi
         super.dismiss();
         // Restores the host window after the pop closes, whichever path closed it.
         setBackground(1f);
+        EventBus.getDefault().unregister(this);
     }
 
     private void setBackground(float f) {
