@@ -53,7 +53,7 @@ public class SingleSelectPop  extends PopupWindow {
 
     private void initData() {
         if (contentList.size()>0) {
-            if (TextUtils.isEmpty(chose+"")){
+            if (TextUtils.isEmpty(chose)){
                 mainWv.setSeletion(0);
                 content = contentList.get(0);
                 index=0;
