@@ -230,6 +230,10 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                         // meanwhile. For teen-mode users the close popup asks for a password.
                         // Dismissing the password popup re-enables the close popup's submit
                         // control.
+                        UserInfo info = AccountManger.getInstance(mActivity).getUserInfo();
+                        if (info == null || info.getUserVo() == null) {
+                            return;
+                        }
                         if (AccountManger.getInstance(mActivity).getUserInfo().getUserVo().getTeenager() == 1){
                             mModeClosePop = new TeenModeClosePop(mActivity, () -> {
                                 TeenModePasswordConfirmPop teenModePasswordPop = new TeenModePasswordConfirmPop(mActivity, () -> {
@@ -475,6 +479,7 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
         // views being torn down.
         CallServer.getRequestInstance()
                 .cancelAll();
+        V2TIMManager.getConversationManager().removeConversationListener(unreadListener);
         super.onDestroy();
         Log.e("devtag", "销毁----------------------------MainActivity");
     }
@@ -943,7 +948,6 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                                 localIntent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                                 localIntent.putExtra("app_package", mActivity.getPackageName());
                                 localIntent.putExtra("app_uid", mActivity.getApplicationInfo().uid);
-                                startActivity(localIntent);
                             } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                                 //4.4.(API 19)
                                 localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -1069,6 +1073,7 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                 });
             } catch (Exception e1) {
                 e1.printStackTrace();
+                Goto.goChooseMethodActivity(mActivity, 2);
             }
         }
     }
