@@ -120,7 +120,7 @@ public class AppointmentFragment extends BaseFragment implements AppointmentCont
      * Used for the runtime request and the always-denied check. The first check in
      * requestLocationPermission uses PermissionConstants.LOCATION_GROUP instead.
      */
-    private final String[] locatioinPermission = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+    private final String[] locatioinPermission = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
     /**
      * The location row is visible exactly when the permission is missing.
@@ -239,7 +239,11 @@ public class AppointmentFragment extends BaseFragment implements AppointmentCont
                             // 直接继续申请
                             executor.execute();
                         })
-                        .onGranted(permissions -> showLocationLayoutNot())
+                        .onGranted(permissions -> {
+                            showLocationLayoutNot();
+                            // 授权成功后的回调
+                            EventBus.getDefault().post(new GeneralEventMessage<>(1537));
+                        })
                         .start();
             });
         }
