@@ -46,7 +46,7 @@ public class VideoSetContract {
         }
 
         /**
-         * A failed query is ignored, so the view receives no callback at all in that case.
+         * On failure only a toast is shown, so the view receives no callback at all in that case.
          */
         public void getVideoInfo() {
             ProRequest.get(context)
@@ -63,7 +63,7 @@ public class VideoSetContract {
 
                         @Override
                         public void onFail(int code, String msg) {
-
+                            ToastUtil.toastShortMessage(msg);
                         }
                     });
         }
