@@ -109,7 +109,7 @@ public class ClearScreenLayout extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                animateTo(Math.abs(offset) > getWidth() / 3f ? getWidth() * sign() : 0);
+                animateTo(Math.abs(offset) > getWidth() * (cleared ? 2 : 1) / 3f ? getWidth() * sign() : 0);
                 return true;
             default:
                 return super.onTouchEvent(event);
