@@ -67,9 +67,9 @@ public class CreateFamilyActivity extends BaseActivity<CreateFamilyPresenter, Ac
         });
 
         mBinding.tvCreate.setClickListener(view1 -> {
-            // This checks the local selection from onActivityResult. The value sent is upPath,
+            // This checks the local selection from onActivityResult and upPath, the value sent,
             // which is only set once handleImageSuccess runs.
-            if (mSelectList == null || mSelectList.size() == 0) {
+            if (mSelectList == null || mSelectList.size() == 0 || TextUtils.isEmpty(upPath)) {
                 ToastUtil.toastShortMessage("请选择家族头像");
                 return;
             }
