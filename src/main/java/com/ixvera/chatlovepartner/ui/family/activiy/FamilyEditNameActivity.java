@@ -42,9 +42,9 @@ public class FamilyEditNameActivity extends BaseActivity<FamilyEditNamePresenter
     @Override
     protected void onEvent() {
         mTvRightSubTitle.setOnClickListener(view -> {
-            // Despite its name, this text is not trimmed, so a name made only of spaces passes the
+            // This text is trimmed, so a name made only of spaces fails the
             // empty check.
-            String trim = mBinding.etContent.getText().toString();
+            String trim = mBinding.etContent.getText().toString().trim();
             if(TextUtils.isEmpty(trim)){
                 ToastUtil.toastShortMessage("请输入名字");
                 return;
