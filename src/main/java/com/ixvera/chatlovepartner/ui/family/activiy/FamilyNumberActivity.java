@@ -182,6 +182,9 @@ public class FamilyNumberActivity extends BaseActivity<FamilyNumberPresenter, Ac
             if (familyNumberAdapter.getData() == null || familyNumberAdapter.getData().isEmpty()) {
                 return;
             }
+            if (!(familyNumberAdapter.getData().get(position) instanceof ImpFamilyNumberBean)) {
+                return;
+            }
             ImpFamilyNumberBean object = (ImpFamilyNumberBean) familyNumberAdapter.getData().get(position);
             if (object == null) {
                 return;
