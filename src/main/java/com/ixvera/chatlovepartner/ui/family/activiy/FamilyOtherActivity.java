@@ -73,8 +73,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
     private FamilyMemberAdapter familyMemberAdapter;
 
     /**
-     * Set to true only when a pending count above zero arrives. Nothing in this class sets it back
-     * to false, so later zero counts leave it true.
+     * True while the latest pending count received is above zero.
      */
     boolean showRead = false;
 
@@ -601,9 +600,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
         if (num == null) {
             return;
         }
-        if (num > 0) {
-            showRead = true;
-        }
+        showRead = num > 0;
         if (showRead) {
             // The red dot view may be absent. In that case the count is remembered in showRead
             // only.
