@@ -92,16 +92,20 @@ public class FamilySquareActivity extends BaseActivity<FamilySquarePresenter, Ac
                 if (TextUtils.isEmpty(str))
                     return;
                 //200毫秒内不重复搜索
+                mHandler.removeCallbacksAndMessages(null);
                 if (System.currentTimeMillis() - currentTimeMills > 200) {
-                    // Only the first change in each 200 ms window starts a search, and dropped
-                    // changes are not searched later. With currentTimeMills starting at 0, changes
-                    // at 1000, 1100 and 1250 ms search at 1000 and 1250 only.
+                    // Only the first change in each 200 ms window starts a search at once; later
+                    // changes in the window are searched 200 ms after the latest one. With
+                    // currentTimeMills starting at 0, changes at 1000, 1100 and 1250 ms search at
+                    // 1000 and 1250, and 1100 is searched at 1300 unless replaced first.
                     currentTimeMills = System.currentTimeMillis();
                     MyRunnable runnable = new MyRunnable(str);
                     // The runnable only turns the text into a message on the same handler, so the
                     // search runs after both the post and the send pass through the handler's
                     // queue.
                     mHandler.post(runnable);
+                } else {
+                    mHandler.postDelayed(new MyRunnable(str), 200);
                 }
             }
 
