@@ -417,6 +417,7 @@ public class HomePageActivity extends BaseActivity<HomePagePresenter, ActivityHo
      * three pages alive while swiping.
      */
     private void fragmentInit(String userId) {
+        fragmentList.clear();
         fragmentList.add(new PersonDataFragment(userId));
         fragmentList.add(new DynamicFragment(userId));
         fragmentList.add(new OtherPhotoAlbumFragment(userId, taskId));
@@ -768,7 +769,9 @@ public class HomePageActivity extends BaseActivity<HomePagePresenter, ActivityHo
             sl_wealth.setVisibility(View.GONE);
             sl_charm.setVisibility(View.GONE);
         }
-        userSettingsBean.getHideAngel();
+        if (personPageInfoBean != null) {
+            angleViewShowOrHide(personPageInfoBean);
+        }
 
     }
 
@@ -793,6 +796,7 @@ public class HomePageActivity extends BaseActivity<HomePagePresenter, ActivityHo
 
         //banner设置
         if (null != info.getBannerList()) {
+            bannerDatas.clear();
             for (String bannerStr : info.getBannerList()) {
                 HomePageBannerBean bannerBean = new HomePageBannerBean();
                 bannerBean.setUrl(bannerStr);
