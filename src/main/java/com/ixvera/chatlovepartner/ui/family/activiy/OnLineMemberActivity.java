@@ -157,6 +157,7 @@ public class OnLineMemberActivity extends BaseActivity<OnLineMemberPresenter, Ac
         members.clear();
         if (list == null || list.isEmpty()) {
             mBinding.tvNodta.setVisibility(View.VISIBLE);
+            memberAdapter.notifyDataSetChanged();
         } else {
             mBinding.tvNodta.setVisibility(View.GONE);
             members.addAll(list);
@@ -178,6 +179,7 @@ public class OnLineMemberActivity extends BaseActivity<OnLineMemberPresenter, Ac
         squares.clear();
         if (list == null || list.isEmpty()) {
             mBinding.tvNodta.setVisibility(View.VISIBLE);
+            squareMemberAdapter.notifyDataSetChanged();
         } else {
             mBinding.tvNodta.setVisibility(View.GONE);
             squares.addAll(list);
