@@ -124,11 +124,11 @@ public class SendRedActivity extends BaseActivity<SendRedPresenter, ActivitySend
             // combined message.
             try {
 
-                if (Integer.parseInt(money) < 0) {
+                if (Integer.parseInt(money) <= 0) {
                     ToastUtil.toastShortMessage("输入的金币不合法");
                     return;
                 }
-                if (Integer.parseInt(num) < 0) {
+                if (Integer.parseInt(num) <= 0) {
                     ToastUtil.toastShortMessage("输入的红包个数不合法");
                     return;
                 }
