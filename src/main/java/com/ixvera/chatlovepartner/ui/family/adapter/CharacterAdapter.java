@@ -1,5 +1,6 @@
 package com.ixvera.chatlovepartner.ui.family.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import com.ixvera.chatlovepartner.R;
@@ -14,8 +15,8 @@ public class CharacterAdapter extends CommonQuickAdapter<String> {
     }
 
     /**
-     * The position is found by looking the string up in the data, and only positions 0 to 2 set a
-     * background here.
+     * The position is taken from the view holder, and only positions 0 to 2 set a special
+     * background here; other rows get back the background the view was inflated with.
      */
     @Override
     protected void convert(BaseViewHolder helper, String item) {
@@ -23,15 +24,20 @@ public class CharacterAdapter extends CommonQuickAdapter<String> {
 
         tvName.setText(item);
 
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
+        if (!(tvName.getTag(R.id.tvName) instanceof Drawable[])) {
+            tvName.setTag(R.id.tvName, new Drawable[]{tvName.getBackground()});
+        }
+
         // the first three items get their own background
-        if (getItemPosition(item) == 0) {
+        if (position == 0) {
             tvName.setBackgroundResource(R.drawable.shape_first);
-        }
-        if (getItemPosition(item) == 1) {
+        } else if (position == 1) {
             tvName.setBackgroundResource(R.drawable.shape_second);
-        }
-        if (getItemPosition(item) == 2) {
+        } else if (position == 2) {
             tvName.setBackgroundResource(R.drawable.shape_thired);
+        } else {
+            tvName.setBackground(((Drawable[]) tvName.getTag(R.id.tvName))[0]);
         }
     }
 
