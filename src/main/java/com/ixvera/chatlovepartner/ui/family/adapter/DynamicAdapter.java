@@ -139,9 +139,9 @@ public class DynamicAdapter extends CommonQuickAdapter<SomeOneDynamicHomeBean.Re
         dynamicHomeBean.setSex(dynamicBean.getSex());
         dynamicHomeBean.setStarSign(dynamicBean.getStarSign());
         dynamicHomeBean.setAddr(dynamicBean.getAddr());
-        dynamicHomeBean.setBirthday(dynamicHomeBean.getBirthday());
+        dynamicHomeBean.setBirthday(dynamicBean.getBirthday());
         dynamicHomeBean.setContent(dynamicBean.getContent());
-        dynamicHomeBean.setRealNameStatus(dynamicHomeBean.getRealNameStatus());
+        dynamicHomeBean.setRealNameStatus(dynamicBean.getRealNameStatus());
         return dynamicHomeBean;
     }
 }

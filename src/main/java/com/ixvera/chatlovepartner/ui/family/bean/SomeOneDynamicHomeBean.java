@@ -4,6 +4,8 @@ public class SomeOneDynamicHomeBean {
     public static class RecordsDTO {
 
         private String addr;
+        private String birthday;
+        private int realNameStatus;
         private int age;
         private String avatar;
         private int commentNum;
@@ -87,6 +89,14 @@ public class SomeOneDynamicHomeBean {
 
         public String getStarSign() {
             return starSign;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public int getRealNameStatus() {
+            return realNameStatus;
         }
 
         public String getUserId() {
