@@ -122,7 +122,8 @@ public class GuardianMyFragment extends BaseFragment<GuardianMyPresenter, Fragme
 
     @Override
     public void onFailed(int code, String error) {
-
+        mBinding.sml.finishRefresh();
+        mBinding.sml.finishLoadMore();
     }
 
     @Override
