@@ -235,6 +235,7 @@ public class DynamicCreateActivity extends BaseActivity<DynamicCreatePresenter, 
     @Override
     public void dismissDialog() {
         mBinding.tvPublish.setEnabled(true);
+        hideProgress();
         ToastUtil.toastShortMessage("发布失败，请重试！");
     }
 
