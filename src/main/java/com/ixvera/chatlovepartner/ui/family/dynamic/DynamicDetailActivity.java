@@ -288,6 +288,9 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
         // The text is read before the field is cleared. isCommentFirst is not reset here, so later
         // sends keep replying to the same target until the bottom input bar is tapped.
         mBinding.includeBottomShow.tvSend.setOnClickListener(v -> {
+            if (isCommentFirst && detailBean == null) {
+                return;
+            }
             String toString = mBinding.includeBottomShow.etInput.getText().toString();
             if (TextUtils.isEmpty(toString)) {
                 ToastUtil.toastShortMessage("请输入内容");
@@ -642,7 +645,8 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
 
         // The content is the account just greeted. That user gets relation type 5, and the button
         // switches to private chat.
-        if (msg.getCode() == 4392) {//sayHelloSuccess
+        if (msg.getCode() == 4392 && detailBean != null
+                && TextUtils.equals((String) msg.getContent(), detailBean.getUserId())) {//sayHelloSuccess
             String toAccount = (String) msg.getContent();
             mBinding.hgv.play(1);
             addRules(toAccount);
