@@ -363,16 +363,20 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
     //动态打招呼、点赞、评论、删除等事件
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void detLikeSuccess(GeneralEventMessage msg) {
-        // The content is taken as the target user id for the relation request, and the clicked row
-        // is marked as greeted.
+        // The content is taken as the target user id for the relation request, and every row of
+        // that user is marked as greeted.
         if (msg.getCode() == 4392) {//打招呼
             String s = (String) msg.getContent();
             mBinding.hgv.play(1);
 
             addRules(s);
 
-            adapter.getData().get(doPostion).setIsHello(1);
-            adapter.notifyItemChanged(doPostion);
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if (TextUtils.equals(adapter.getData().get(i).getUserId(), s)) {
+                    adapter.getData().get(i).setIsHello(1);
+                    adapter.notifyItemChanged(i);
+                }
+            }
         }
         if (msg.getCode() == 1044848) { //点赞保存
             // Counts only when the row is not yet liked, so a repeated message does not add twice.
