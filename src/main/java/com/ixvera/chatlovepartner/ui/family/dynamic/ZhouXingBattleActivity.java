@@ -156,6 +156,8 @@ public class ZhouXingBattleActivity extends BaseActivity implements WeekStarView
         name.setText(has ? list.get(i).getNickname() : "虚位以待");
         if (has) {
             Glide.with(mActivity).load(list.get(i).getAvatar()).into(avatar);
+        } else {
+            Glide.with(mActivity).load(R.drawable.screen_avatar_placeholder).into(avatar);
         }
     }
 
