@@ -77,6 +77,9 @@ public class FamilyInviteFragment extends BaseFragment<FamilyInvitePresenter, Fr
 
     @Override
     protected void onEvent() {
+        if (userInfo == null || userInfo.getUserVo() == null) {
+            return;
+        }
         mBinding.sml.autoRefresh();
         mBinding.sml.setOnRefreshListener(new OnRefreshListener() {
             @Override
