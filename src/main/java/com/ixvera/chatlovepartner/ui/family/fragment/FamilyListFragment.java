@@ -160,7 +160,8 @@ public class FamilyListFragment extends BaseFragment<FamilyListPresenter, Fragme
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(FamilyEventBus event) {
         if(event.getType() == 0) {
-            mPresenter.getListData(1, type + 1);
+            page = 1;
+            mPresenter.getListData(page, type + 1);
         }
     }
 
