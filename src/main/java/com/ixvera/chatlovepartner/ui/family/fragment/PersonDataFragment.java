@@ -239,7 +239,7 @@ public class PersonDataFragment extends BaseFragment<PersonDataPresenter, Fragme
         if (list.size()==0){
             mBinding.lyInfo.lyGift.setVisibility(View.GONE);
         }else {
-            mBinding.lyInfo.lyGift.setVisibility(View.GONE);
+            mBinding.lyInfo.lyGift.setVisibility(View.VISIBLE);
         }
         // Checked after the visibility above, so a hideGift value of "1" always wins.
         if (personPageDetaisBean!=null&& personPageDetaisBean.getUserShowConfig()!=null&& personPageDetaisBean.getUserShowConfig().getHideGift().equals("1")){
@@ -261,7 +261,7 @@ public class PersonDataFragment extends BaseFragment<PersonDataPresenter, Fragme
         if (list.size()==0){
             mBinding.lyInfo.lyRank.setVisibility(View.GONE);
         }else {
-            mBinding.lyInfo.lyRank.setVisibility(View.GONE);
+            mBinding.lyInfo.lyRank.setVisibility(View.VISIBLE);
         }
         // Checked last, so a hideIntimate value of "1" always wins.
         if (personPageDetaisBean!=null&& personPageDetaisBean.getUserShowConfig()!=null&& personPageDetaisBean.getUserShowConfig().getHideIntimate().equals("1")){
