@@ -46,7 +46,7 @@ public class FamilyInvitePresenter extends BasePresenter<IFamilyInviteView> {
             V2TIMManager.getConversationManager().getConversationList(0, 14 , new V2TIMValueCallback<V2TIMConversationResult>() {
                                 @Override
                                 public void onError(int code, String msg) {
-
+                                    mBaseView.dataSuccess(new ArrayList<>());
                                 }
                                 @Override
                                 public void onSuccess(V2TIMConversationResult result) {
@@ -107,7 +107,7 @@ public class FamilyInvitePresenter extends BasePresenter<IFamilyInviteView> {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        mBaseView.dataSuccess(new ArrayList<>());
                     }
                 });
     }
@@ -141,7 +141,7 @@ public class FamilyInvitePresenter extends BasePresenter<IFamilyInviteView> {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        mBaseView.dataSuccess(new ArrayList<>());
                     }
                 });
     }
