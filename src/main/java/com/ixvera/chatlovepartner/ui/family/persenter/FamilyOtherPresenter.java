@@ -69,16 +69,16 @@ public class FamilyOtherPresenter extends BasePresenter<IFamilyOtherView> {
     }
 
     /**
-     * Reads the response as a page wrapper and hands only its records to the view.
+     * Reads the response as a plain list and hands it to the view.
      */
     public void getFamilyMembersByJob(String familyId) {
         ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/family/getFamilyInfoListByJob"))
                 .addParam("familyId", "" + familyId)
                 .build()
-                .getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<MemberBean>>>>() {
+                .getAsync(new ICallback<GeneralTypeResponse<List<MemberBean>>>() {
                     @Override
-                    public void onSuccess(GeneralTypeResponse<BasePageBean<List<MemberBean>>> data) {
-                        mBaseView.memberSuccess(data.data.getRecords());
+                    public void onSuccess(GeneralTypeResponse<List<MemberBean>> data) {
+                        mBaseView.memberSuccess(data.data);
                     }
 
                     @Override
