@@ -25,6 +25,7 @@ public class MyLikePresenter extends BasePresenter<IMyLikeView> {
     }
 
     private void getMyLikes() {
+        final int requestPage = pageNo;
         ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/home/queryMeLikeUserList"))
                 .setLoading(false)
                 .setLoadingMessage("加载中...")
@@ -33,10 +34,9 @@ public class MyLikePresenter extends BasePresenter<IMyLikeView> {
                 .build().getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<MyLikePersonBean>>>>() {
             @Override
             public void onSuccess(GeneralTypeResponse<BasePageBean<List<MyLikePersonBean>>> data) {
-                // pageNo is read when the response arrives, not when the request was sent. A
-                // refresh started before a load-more returns sends that load-more page to
-                // refreshSuccess.
-                if (pageNo == 1) {
+                // The page is captured when the request is sent, so a refresh started before a
+                // load-more returns does not send that load-more page to refreshSuccess.
+                if (requestPage == 1) {
                     mBaseView.refreshSuccess(data.data.getRecords());
                 } else {
                     mBaseView.loadMoreSuccess(data.data.getRecords());
@@ -45,9 +45,12 @@ public class MyLikePresenter extends BasePresenter<IMyLikeView> {
 
             @Override
             public void onFail(int code, String msg) {
-                if (pageNo == 1) {
+                if (requestPage == 1) {
                     mBaseView.refreshError(code, msg);
                 } else {
+                    if (pageNo == requestPage) {
+                        pageNo = requestPage - 1;
+                    }
                     mBaseView.loadMoreError(code, msg);
                 }
             }
@@ -62,9 +65,9 @@ public class MyLikePresenter extends BasePresenter<IMyLikeView> {
     }
 
     public void loadMore() {
-        // pageNo advances before the request and stays advanced if it fails. For example, from
+        // pageNo advances before the request and is stepped back if it fails. For example, from
         // page 1 a loadMore asks for page 2, and a second loadMore after that failure asks for
-        // page 3.
+        // page 2 again.
         pageNo = pageNo + 1;
         getMyLikes();
     }
