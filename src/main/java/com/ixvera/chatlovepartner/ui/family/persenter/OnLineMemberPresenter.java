@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Loads one page at a time of online members, for a family (type 0) or for the square (any other
- * type). The page and type fields are shared by refresh and loadMore. Callbacks read page when the
- * response arrives.
+ * type). The page and type fields are shared by refresh and loadMore. Callbacks use the page that
+ * was current when the request was sent.
  */
 public class OnLineMemberPresenter extends BasePresenter<IOnLineMemberView> {
 
@@ -42,6 +42,7 @@ public class OnLineMemberPresenter extends BasePresenter<IOnLineMemberView> {
      */
     private void loadMember(String id, String sendGifit_id) {
 
+        final int requestPage = page;
         ProRequest.get(context)
                 .setUrl(AppConfig.getUrl(type == 0 ? "/api/v1/family/queryOnlineFamilyInfoList" : "/api/v1/userMsg/queryOnlineUserList"))
                 .setLoading(false)
@@ -56,7 +57,7 @@ public class OnLineMemberPresenter extends BasePresenter<IOnLineMemberView> {
                     public void onSuccess(GeneralTypeResponse<BasePageBean<List<FamilyOnlineMember>>> data) {
                         // Page 1 goes to the refresh callback and any later page to the load-more
                         // callback. Both callbacks receive getRecords() from the response.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             mBaseView.refreshSuccess(data.getData().getRecords());
                         } else {
                             mBaseView.loadmoreSuccess(data.getData().getRecords());
@@ -65,9 +66,12 @@ public class OnLineMemberPresenter extends BasePresenter<IOnLineMemberView> {
 
                     @Override
                     public void onFail(int error, String msg) {
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             mBaseView.refreshError(error, msg);
                         } else {
+                            if (page == requestPage) {
+                                page = requestPage - 1;
+                            }
                             mBaseView.loadMoreError(error, msg);
                         }
                     }
@@ -79,6 +83,7 @@ public class OnLineMemberPresenter extends BasePresenter<IOnLineMemberView> {
      * resolves to the user list URL.
      */
     private void loadSquareMeme(String id, String sendGifit_id) {
+        final int requestPage = page;
         ProRequest.get(context)
                 .setUrl(AppConfig.getUrl(type == 0 ? "/api/v1/family/queryOnlineFamilyInfoList" : "/api/v1/userMsg/queryOnlineUserList"))
                 .setLoading(false)
@@ -90,7 +95,7 @@ public class OnLineMemberPresenter extends BasePresenter<IOnLineMemberView> {
                 .getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<SquareMemberBean>>>>() {
                     @Override
                     public void onSuccess(GeneralTypeResponse<BasePageBean<List<SquareMemberBean>>> data) {
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             mBaseView.refreshSqure(data.getData().getRecords());
                         } else {
                             mBaseView.loadmoreSqure(data.getData().getRecords());
@@ -99,9 +104,12 @@ public class OnLineMemberPresenter extends BasePresenter<IOnLineMemberView> {
 
                     @Override
                     public void onFail(int error, String msg) {
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             mBaseView.refreshError(error, msg);
                         } else {
+                            if (page == requestPage) {
+                                page = requestPage - 1;
+                            }
                             mBaseView.loadMoreError(error, msg);
                         }
                     }
