@@ -1,6 +1,7 @@
 package com.ixvera.chatlovepartner.ui.family.persenter;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.model.SuccessTaskBean;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * Album requests for the current user and for others. Only UnlockPhoto reports a failure to the
- * view; every other onFail here is empty.
+ * view; the album, delete and upload requests show it in a toast.
  */
 public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView> {
     @Override
@@ -42,7 +43,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-
+                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -67,7 +68,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-
+                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -89,7 +90,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-
+                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -164,7 +165,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-
+                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
