@@ -41,7 +41,7 @@ public class PersonDataPresenter extends BasePresenter<IPersonDataView> {
 
                     @Override
                     public void onFail(int error, String msg) {
-
+                        mBaseView.refreshError(error,msg);
                     }
                 });
     }
