@@ -92,6 +92,7 @@ public class WeekStarPresnter extends BasePresenter {
                         // Type 2 is requested only after type 1 succeeds. The view gets both sets,
                         // or on any failure nothing but a toast.
                         if (type == 1) {
+                            outRules = new ArrayList<>();
                             outRules.add(new OutWeekStarRule(data.getData()));
                             getInnerWeekStarRule(2);
                         } else {
