@@ -125,11 +125,11 @@ public class FilterFragment extends BaseFragment {
      * back to 18 and 80.
      */
     private void initRxSeekBar() {
-        minAge = SPUtils.getInstance().getInt("key_min_age");
+        minAge = SPUtils.getInstance().getInt("key_min_age", 0);
         if (minAge == 0){
             minAge = 18;
         }
-        maxAge = SPUtils.getInstance().getInt("key_max_age");
+        maxAge = SPUtils.getInstance().getInt("key_max_age", 0);
         if (maxAge == 0){
             maxAge = 80;
         }
