@@ -44,12 +44,13 @@ public class LiveViewPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment pageFragment = fragments.get(position);
 
-        // When the manager's fragment is not the list's instance, the list's instance is added
-        // instead. commitNow runs the transaction before returning, and "allowing state loss"
-        // keeps it from throwing after state is saved.
+        // When the manager's fragment is not the list's instance, the manager's fragment is
+        // detached again and the list's instance is added instead. commitNow runs the transaction
+        // before returning, and "allowing state loss" keeps it from throwing after state is saved.
         if (fragment == pageFragment) {
             return fragment;
         }
+        super.destroyItem(container, position, fragment);
         fragmentManager.beginTransaction()
                 .add(container.getId(), pageFragment)
                 .commitNowAllowingStateLoss();
