@@ -253,7 +253,9 @@ public class MakeFriendsFragment extends BaseFragment {
                 SpUtils.getInstance(AppApplication.getInstance()).putString("key_lng", lng);
                 SpUtils.getInstance(AppApplication.getInstance()).putString("key_addr", addr);
                 SpUtils.getInstance(AppApplication.getInstance()).putString("province", province);
-                postLatLngToServer(lat, lng, addr, province);
+                if (getContext() != null) {
+                    postLatLngToServer(lat, lng, addr, province);
+                }
             }
 
             @Override
