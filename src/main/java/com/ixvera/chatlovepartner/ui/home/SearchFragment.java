@@ -142,7 +142,7 @@ public class SearchFragment extends BaseFragment implements HomePresenter.HomeVi
             et_content.setText("");
         });
 
-        searchAdapter.setOnItemClickListener((adapter, view1, position) -> {
+        searchAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             goAdapterOnItemClick(position);
         });
         searchAdapter.setOnItemClickListener(new OnItemClickListener() {
