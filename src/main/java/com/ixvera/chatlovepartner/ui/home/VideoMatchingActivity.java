@@ -123,6 +123,7 @@ public class VideoMatchingActivity extends BaseActivity implements VideoMatchCon
                         mTvStartMatch.setText("取消匹配");
                         presenter.startMatch();
                     } else {
+                        isMatching = false;
                         showTwoBtnDialog("您的余额不足", "取消", "去充值", new QuickActivity.IDialogListener() {
                             @Override
                             public void rightClick() {
@@ -140,6 +141,8 @@ public class VideoMatchingActivity extends BaseActivity implements VideoMatchCon
 
             @Override
             public void onFail(int code, String msg) {
+                isMatching = false;
+                ToastUtil.toastShortMessage(msg);
 
             }
         });
@@ -252,6 +255,7 @@ public class VideoMatchingActivity extends BaseActivity implements VideoMatchCon
         // label. Any other failure only shows the toast.
         if (status == 0 && TextUtils.equals("请先上传介绍视频并完成视频审核!", msg)) {
             Goto.goVideoSettingActivity(this);
+            isMatching = false;
             mTvStartMatch.setText("开始匹配");
         }
     }
