@@ -50,12 +50,14 @@ public class SearchAdapter extends CommonQuickAdapter<UserListPageBean.RecordsDT
         // left.
         if ("2".equals(type)) {
             if (item.getSex() == 0) {
+                iv_online.setVisibility(View.GONE);
                 if (item.getOnlineFlag() == 1) {
                     ll_online.setVisibility(View.VISIBLE);
                 } else {
                     ll_online.setVisibility(View.GONE);
                 }
             } else {
+                ll_online.setVisibility(View.GONE);
                 if (item.getOnlineFlag() == 1) {
                     iv_online.setVisibility(View.VISIBLE);
                 } else {
@@ -96,9 +98,8 @@ public class SearchAdapter extends CommonQuickAdapter<UserListPageBean.RecordsDT
             }
             tv_age.setText(ageString.toString());
 
-            // The photo strip and signature swap happens only for sex 1. Other rows never set the
-            // visibility of tv_tag or recycler_view, so they keep the last state bound to that
-            // holder. getPostList() must not be null.
+            // The photo strip and signature swap happens only for sex 1. Other rows always show
+            // the signature and hide the photo strip. getPostList() must not be null.
             if (item.getPostList().size() > 0) {
                 holder.setGone(R.id.tv_tag, true);
                 holder.setVisible(R.id.recycler_view, true);
@@ -122,6 +123,8 @@ public class SearchAdapter extends CommonQuickAdapter<UserListPageBean.RecordsDT
                 ageString.append(item.getCharmPosition());
             }
             tv_age.setText(ageString.toString());
+            holder.setGone(R.id.recycler_view, true);
+            holder.setVisible(R.id.tv_tag, true);
         }
 
         tv_tag.setText(TextUtils.isEmpty(item.getSignature()) ? "和我交个朋友吧~" : item.getSignature());
