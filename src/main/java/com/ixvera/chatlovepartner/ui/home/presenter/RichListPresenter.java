@@ -25,6 +25,7 @@ public class RichListPresenter extends BasePresenter {
 
     public RichListPresenter(Context context, RichListView richListView) {
         super(context);
+        this.context = context;
         this.richListView = richListView;
     }
     /**
