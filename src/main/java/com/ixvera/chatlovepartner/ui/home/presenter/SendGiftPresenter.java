@@ -50,8 +50,8 @@ public class SendGiftPresenter extends BasePresenter {
     }
 
     /**
-     * getSendGiftError is the only failure callback and only getGiftList calls it; a failed send
-     * gives the view no signal.
+     * getSendGiftError is the only failure callback; getGiftList and getSendGift both call it on
+     * failure.
      */
     public interface SendGiftView {
         void getGiftList(GiftListBean giftListBean);
@@ -59,7 +59,7 @@ public class SendGiftPresenter extends BasePresenter {
         void getSendGift();
 
         /**
-         * 获取礼物列表失败
+         * 获取礼物列表或赠送礼物失败
          */
         void getSendGiftError();
 
@@ -103,7 +103,7 @@ public class SendGiftPresenter extends BasePresenter {
         requestInfo.put("chatType", chatType);
         requestInfo.put("giftNum", giftNum);
         // Success calls getSendGift with no data, so the view has to refresh the balance itself,
-        // for instance through getUserGoldInfo; failure calls nothing.
+        // for instance through getUserGoldInfo; failure calls getSendGiftError.
         post(false,new OnRequestListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
@@ -112,7 +112,7 @@ public class SendGiftPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int msgId, BaseResponseBean baseResponseBean, Exception e, String errorMsg) {
-
+                sendGiftView.getSendGiftError();
             }
 
             @Override
