@@ -93,7 +93,7 @@ public class AnimatorLove extends RelativeLayout {
                 // ends at 1200 ms.
                 animatorSet.play(scale(imageView, "scaleX", 2f, 0.9f, 100, 0))
                         .with(scale(imageView, "scaleY", 2f, 0.9f, 100, 0))
-                        .with(rotation(imageView, 0, 0, num[new Random().nextInt(4)]))
+                        .with(rotation(imageView, 0, 0, num[new Random().nextInt(num.length)]))
                         .with(alpha(imageView, 0f, 1f, 100, 0))
 
                         .with(scale(imageView, "scaleX", 0.9f, 1f, 50, 150))
