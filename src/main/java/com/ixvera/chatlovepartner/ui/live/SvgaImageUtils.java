@@ -120,11 +120,24 @@ public class SvgaImageUtils {
 
                 @Override
                 public void onError() {
-
+                    playNext();
                 }
             }, null);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            playNext();
+        }
+    }
+
+    /**
+     * Drops the head of the queue and starts the next gift, if any.
+     */
+    private void playNext() {
+        mGiftList.remove(0);
+        if (mGiftList.size() == 0) {
+            mSvgaPlaying = false;
+        } else {
+            imageClear(mGiftList.get(0).getImage(), mGiftList.get(0).getUrl());
         }
     }
 
@@ -141,7 +154,7 @@ public class SvgaImageUtils {
         try {
             giftImageUrl = new URL(giftImage);
         } catch (MalformedURLException e) {
-            // A malformed URL is rethrown unchecked, unlike the queued path, which only logs it.
+            // A malformed URL is rethrown unchecked, unlike the queued path, which logs it and moves on.
             throw new RuntimeException(e);
         }
         image.stopAnimation();
@@ -180,7 +193,7 @@ public class SvgaImageUtils {
 
             @Override
             public void onError() {
-
+                textView.setVisibility(View.GONE);
             }
         }, null);
     }
