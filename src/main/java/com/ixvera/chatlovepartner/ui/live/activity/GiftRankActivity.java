@@ -57,6 +57,7 @@ public class GiftRankActivity extends BaseActivity<LivePresenter, ActivityWatchN
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Page 1 tells getRankGiftList to replace the list instead of appending.
                 page = 1;
+                mBinding.srlMessage.setEnableLoadMore(true);
                 getList();
             }
         });
