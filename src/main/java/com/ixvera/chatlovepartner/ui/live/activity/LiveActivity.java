@@ -184,6 +184,10 @@ public class LiveActivity extends BaseActivity<LivePresenter, ActivityLiveBindin
             // An empty result hides the banner. The list below is still cleared, so no old items
             // stay clickable.
             mBinding.banner.setVisibility(View.GONE);
+            if (mList == null) {
+                mBannerList.clear();
+                return;
+            }
         }
         mBannerList.clear();
         mBannerList.addAll(mList);
