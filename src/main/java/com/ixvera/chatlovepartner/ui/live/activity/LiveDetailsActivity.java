@@ -89,7 +89,7 @@ public class LiveDetailsActivity extends BaseActivity {
         liveMoreFragment = LiveMoreFragment.get();
 
         transaction.add(R.id.fl_container, mLiveDetailsFragment);
-        transaction.add(R.id.fl_draw, LiveMoreFragment.get());
+        transaction.add(R.id.fl_draw, liveMoreFragment);
         // The commit runs right away, so mLiveDetailsFragment is attached before any back press.
         // It does not throw after state has been saved.
         transaction.commitNowAllowingStateLoss();
@@ -139,6 +139,10 @@ public class LiveDetailsActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mServiceBound) {
+            unbindService(mCallServiceConnection);
+            mServiceBound = false;
+        }
         super.onDestroy();
         RoomPopManager.getInstance().onDestroy();
     }
