@@ -151,7 +151,7 @@ public class LiveOpenActivity extends BaseActivity<LivePresenter, ActivityLiveOp
             // Results follow the order of the requested array, and an empty array means the
             // request was interrupted. Both cases that fail the check show the toast instead of
             // creating the room.
-            if(grantResults.length>0&&grantResults[0] == 0){
+            if(grantResults.length>1&&grantResults[0] == 0&&grantResults[1] == 0){
                 mPresenter.createLive("1",cover,isFront?"0":"1");
             }else{
                 ToastUtil.showShort("请同意权限后再创建直播间");
