@@ -63,6 +63,7 @@ public class WatchNumberActivity extends BaseActivity<LivePresenter, ActivityWat
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                mBinding.srlMessage.setEnableLoadMore(true);
                 getList();
             }
         });
