@@ -122,8 +122,9 @@ public class LiveDetailsAdapter extends CommonQuickAdapter<LiveListBean> {
      */
     private void setPkView(BaseViewHolder holder, LiveListBean bean) {
         Integer pkStatus = bean.getPkStatus();
-        // Every bind in PK state passes false here, whatever iv_pk_voice last chose.
-        RoomApiManager.getInstance().muteRemoteAudio(mActivity, bean.getDirectUserId(), false);
+        // Every bind in PK state reapplies the mute state that iv_pk_voice last chose.
+        ImageView ivPkVoice = holder.getView(R.id.iv_pk_voice);
+        RoomApiManager.getInstance().muteRemoteAudio(mActivity, bean.getDirectUserId(), ivPkVoice.isSelected());
         ProgressBar progress = holder.getView(R.id.progress_pk);
         // With no gold on either side, max 2 and progress 1 keep the bar at half instead of using
         // a zero max. Otherwise the left share is mine, e.g. 30 vs 10 gives max 40 and progress
