@@ -78,8 +78,9 @@ public class LiveAdminFragment extends BaseFragment<LivePresenter, FragmentLiveA
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomDetailsRefresh(GeneralEventMessage message){
-        // Any event with code 4370 reloads the current page without resetting page to 1.
+        // Any event with code 4370 reloads the list from page 1.
         if (message.getCode() == 4370){
+            page = 1;
             getData();
         }
 
@@ -90,7 +91,7 @@ public class LiveAdminFragment extends BaseFragment<LivePresenter, FragmentLiveA
         mLiveAdminAdapter = new LiveAdminAdapter(mType);
         mBinding.rvList.setAdapter(mLiveAdminAdapter);
         //刷新
-        mBinding.srlRefresh.setOnLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
@@ -175,6 +176,8 @@ public class LiveAdminFragment extends BaseFragment<LivePresenter, FragmentLiveA
             // switched off.
             if (bean.getRecords().size() < 20) {
                 mBinding.srlRefresh.setEnableLoadMore(false);
+            } else {
+                mBinding.srlRefresh.setEnableLoadMore(true);
             }
             if (bean.getRecords().size() == 0) {
                 mBinding.rvList.setVisibility(View.GONE);
