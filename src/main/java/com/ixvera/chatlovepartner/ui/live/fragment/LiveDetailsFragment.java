@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.chatlovepartner.R;
@@ -208,14 +209,17 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
         V2TIMManager.getSignalingManager().addSignalingListener(mSignalListener);
 
         //清除观众
-        LiveEventBus.get("some", String.class).observeForever((s) -> {
+        mQuitObserver = (s) -> {
             // observeForever is not tied to this fragment's lifecycle. Any String posted on the
             // "some" channel calls quitRoom(), which sends the quit message and finishes the
             // activity.
             LogUtils.i("symbol-n LiveEventBus s: " + s);
             quitRoom();
-        });
+        };
+        LiveEventBus.get("some", String.class).observeForever(mQuitObserver);
     }
+
+    private Observer<String> mQuitObserver;
 
     private int i = 0;//点赞特效
     /**
@@ -236,7 +240,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
 
     private void initIntent() {
         mRoom_id = getArguments().getString("room_id");
-        RoomApiManager.getInstance().mRoomId = mFirstRoomId;
+        RoomApiManager.getInstance().mRoomId = mRoom_id;
         // mFirstRoomId keeps the room the screen was opened with and is sent with every page
         // request. mRoom_id later follows the visible page.
         mFirstRoomId = getArguments().getString("room_id");
@@ -596,7 +600,9 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
                 mLiveAdapter.setList(mLiveList);
             }
 
-            mPresenter.getLiveDetails(records.get(0).getId());
+            if (!records.isEmpty()) {
+                mPresenter.getLiveDetails(records.get(0).getId());
+            }
         } else {
             // An empty later page stops paging and returns before the page-size check.
             if (records.size() == 0) {
@@ -1045,7 +1051,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             //更新连麦列表数据;
             LiveWheatAdapter wheatAdapter = (LiveWheatAdapter) mLiveAdapter.getData().get(mPosition).getWheatAdapter();
             wheatAdapter.getData().add(bean);
-            wheatAdapter.notifyItemChanged(wheatAdapter.getData().size() - 1);
+            wheatAdapter.notifyItemInserted(wheatAdapter.getData().size() - 1);
 
             // A non-empty mWheatId marks this user as on a wheat; page switching and dismissRoom
             // use it.
@@ -1359,6 +1365,9 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             mBinding.videoPlayer.release();
         } catch (Exception e) {
 
+        }
+        if (mQuitObserver != null) {
+            LiveEventBus.get("some", String.class).removeObserver(mQuitObserver);
         }
         super.onDestroy();
     }
