@@ -105,6 +105,8 @@ public class LiveFragment extends BaseFragment<LivePresenter, FragmentLiveBindin
             // A first page with fewer than 20 records means nothing more to load.
             if (bean.getRecords().size() < 20) {
                 mBinding.srlMessage.setEnableLoadMore(false);
+            } else {
+                mBinding.srlMessage.setEnableLoadMore(true);
             }
             if (bean.getRecords().size() == 0) {
                 mBinding.rvContent.setVisibility(View.GONE);
