@@ -117,6 +117,7 @@ public class LiveMoreFragment extends BaseFragment<LivePresenter, FragmentLiveMo
         // Unlike LiveFragment, a short first page leaves load-more on. Only an empty later page
         // turns it off.
         if (page == 1) {
+            mBinding.srlMessage.setEnableLoadMore(true);
             if (bean.getRecords().size() ==0) {
                 mBinding.recyclerView.setVisibility(View.GONE);
                 mBinding.linEmpty.setVisibility(View.VISIBLE);
