@@ -140,12 +140,12 @@ public class ChatRedPop extends PopupWindow implements View.OnClickListener, ISe
 
             try {
                 int checkMoney = Integer.parseInt(money);
-                if (checkMoney < 0) {
+                if (checkMoney <= 0) {
                     ToastUtil.toastShortMessage(mType == 1 ? "输入的金币不合法" : "输入的积分不合法");
                     return;
                 }
                 int checkNum = Integer.parseInt(num);
-                if (checkNum < 0) {
+                if (checkNum <= 0) {
                     ToastUtil.toastShortMessage("输入的红包个数不合法");
                     return;
                 }
