@@ -129,9 +129,7 @@ public class LiveApplyWheatListPop extends BasePopupWindow implements ILiveView 
         mBinding.srlSelect.finishLoadMore();
         mBinding.srlSelect.finishRefresh();
         if (page == 1) {
-            if (data.getRecords().size() < 20) {
-                mBinding.srlSelect.setEnableLoadMore(false);
-            }
+            mBinding.srlSelect.setEnableLoadMore(data.getRecords().size() >= 20);
             if (data.getRecords().size() == 0) {
                 EventBus.getDefault().post(new GeneralEventMessage<String>(4391));
                 mBinding.rvContent.setVisibility(View.GONE);
