@@ -133,6 +133,7 @@ public class LiveWheatListPop extends BasePopupWindow implements ILiveView {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // searchKey is kept, so later refreshes and load-mores use the same filter.
                     searchKey = mBinding.edSearch.getText().toString();
+                    page = 1;
                     getUserList();
                     return true;
                 }
@@ -211,6 +212,8 @@ public class LiveWheatListPop extends BasePopupWindow implements ILiveView {
             // exactly 20 it stays on until a later page comes back empty.
             if (data.getRecords().size() < 20) {
                 mBinding.srlSelect.setEnableLoadMore(false);
+            } else {
+                mBinding.srlSelect.setEnableLoadMore(true);
             }
             if (data.getRecords().size() == 0) {
                 mBinding.rvContent.setVisibility(View.GONE);
