@@ -336,7 +336,7 @@ public class RoomBeautyPop extends PopupWindow implements View.OnClickListener {
      */
     private Bitmap decodeResource(int resId) {
         TypedValue value = new TypedValue();
-        mContext.getResources().openRawResource(resId, value);
+        mContext.getResources().getValue(resId, value, true);
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inTargetDensity = value.density;
         Bitmap lookupBitmap = BitmapFactory.decodeResource(mContext.getResources(), resId, opts);
