@@ -32,6 +32,8 @@ public class PerfectInformationTwoActivity extends BaseActivity implements IPref
     TextView tvBirthday;
 
     PrefectInformationPresenter presenter;
+    private String submittedNickname;
+    private String submittedBirthday;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -83,7 +85,9 @@ public class PerfectInformationTwoActivity extends BaseActivity implements IPref
                     return;
                 }
 
-                presenter.addData(2, etNickName.getText().toString(), tvBirthday.getText().toString());
+                submittedNickname = etNickName.getText().toString();
+                submittedBirthday = tvBirthday.getText().toString();
+                presenter.addData(2, submittedNickname, submittedBirthday);
                 break;
         }
     }
@@ -95,11 +99,11 @@ public class PerfectInformationTwoActivity extends BaseActivity implements IPref
 
     @Override
     public void setSuccess() {
-        // The local cache is updated only after the server accepts. Values are read from the
-        // fields again, so edits made while waiting are the ones stored.
+        // The local cache is updated only after the server accepts. The values sent to the
+        // server are the ones stored.
         UserInfo userInfo = AccountManger.getInstance(this).getUserInfo();
-        userInfo.getUserVo().setNickname(etNickName.getText().toString());
-        userInfo.getUserVo().setBirthday(tvBirthday.getText().toString());
+        userInfo.getUserVo().setNickname(submittedNickname);
+        userInfo.getUserVo().setBirthday(submittedBirthday);
         AccountManger.getInstance(this).setUserInfo(userInfo);
         Goto.goPerfectInformation3(this);
     }
