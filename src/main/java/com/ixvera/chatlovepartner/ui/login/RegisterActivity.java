@@ -311,6 +311,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
+                            ToastUtil.show(mActivity, "登录失败(" + errorCode + ")：" + errorMsg);
                         }
                     });
         }
