@@ -1,6 +1,7 @@
 package com.ixvera.chatlovepartner.ui.login.presenter;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.ui.family.bean.CommentBean;
@@ -82,7 +83,7 @@ public class MoreCommentContract {
          * 加载更多
          */
         public void loadMore(String commentId){
-            // The page advances before the request is sent, and neither callback changes it.
+            // The page advances before the request is sent; a failed request rolls it back.
             pageNo++;
             getSecondCommentList(commentId);
         }
@@ -93,6 +94,7 @@ public class MoreCommentContract {
          * 查询二级评论列表
          */
         public void getSecondCommentList(String commentId){
+            final int requestPage = pageNo;
             ProRequest.get(context)
                     .setUrl(AppConfig.getUrl("/api/v1/comment/queryCommentListByCommentId"))
                     .addParam("pageNo",pageNo + "")
@@ -104,9 +106,12 @@ public class MoreCommentContract {
                     .getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<CommentBean>>>>() {
                         @Override
                         public void onSuccess(GeneralTypeResponse<BasePageBean<List<CommentBean>>> response) {
-                            // Refresh or load-more is chosen by reading pageNo when the response
-                            // arrives, not when the request was sent.
-                            if (pageNo==1){
+                            // Refresh or load-more is chosen by the page the request was sent for;
+                            // a load-more response that arrives after a refresh is discarded.
+                            if (requestPage != 1 && pageNo < requestPage) {
+                                return;
+                            }
+                            if (requestPage==1){
                                 view.commentList(response.data.getRecords());
                             }else{
                                 view.loadMoreSuccess(response.data.getRecords());
@@ -115,7 +120,10 @@ public class MoreCommentContract {
 
                         @Override
                         public void onFail(int errorCode, String msg) {
-                            if (pageNo==1){
+                            if (requestPage != 1 && pageNo == requestPage) {
+                                pageNo--;
+                            }
+                            if (requestPage==1){
                                 // refreshError and loadMoreError come from IBaseView, which this
                                 // view extends.
                                 view.refreshError(errorCode, msg);
@@ -151,6 +159,7 @@ public class MoreCommentContract {
 
                         @Override
                         public void onFail(int errorCode, String msg) {
+                            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                         }
                     });
         }
