@@ -42,10 +42,11 @@ public class FriendAdapter extends CommonQuickAdapter<V2TIMConversation> {
         helper.setGone(R.id.ll_sex, true);
         helper.setGone(R.id.tv_constellation, true);
         if (("MessageSearch").equals(fromType)) {
+            helper.setText(R.id.tv_content, "");
             // The text element takes priority; the offline push description is used only when
             // there is no text element or its text is null.
             if (item.getLastMessage().getTextElem() != null && item.getLastMessage().getTextElem().getText() != null) {
-                // An empty text sets nothing here.
+                // An empty text leaves the content blank.
                 if (!StringUtils.isEmpty(item.getLastMessage().getTextElem().getText())) {
                     helper.setText(R.id.tv_content, item.getLastMessage().getTextElem().getText());
                 }
