@@ -139,8 +139,8 @@ public class CommonWordActivity extends BaseActivity<SingleChatPresenter, Activi
                         }
                     });
                 }
-                // Returns false, so the long press is not reported as consumed.
-                return false;
+                // Returns true, so the long press is reported as consumed.
+                return true;
             }
         });
         chatCommonAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -156,7 +156,7 @@ public class CommonWordActivity extends BaseActivity<SingleChatPresenter, Activi
 
         // One listener handles both gestures: load more moves to the next page, and
         // pull-to-refresh starts again at page 1.
-        srlMessage.setOnLoadMoreListener(new OnRefreshLoadMoreListener() {
+        srlMessage.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
@@ -193,9 +193,7 @@ public class CommonWordActivity extends BaseActivity<SingleChatPresenter, Activi
             srlMessage.finishRefresh();
             if (page == 1) {
                 // Fewer than 20 records on the first page means there is nothing more to load.
-                if (bean.getRecords().size() < 20) {
-                    srlMessage.setEnableLoadMore(false);
-                }
+                srlMessage.setEnableLoadMore(bean.getRecords().size() >= 20);
                 // An empty first page shows the empty view in place of the list.
                 if (bean.getRecords().size() == 0) {
                     rvContent.setVisibility(View.GONE);
