@@ -76,7 +76,7 @@ public class MessageSearchActivity extends BaseActivity<MessageSearchPresenter, 
 
             @Override
             public void onError(int code, String desc) {
-
+                ToastUtil.toastShortMessage(desc);
             }
         });
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
