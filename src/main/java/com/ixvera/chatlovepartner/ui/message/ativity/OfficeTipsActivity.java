@@ -183,6 +183,7 @@ public class OfficeTipsActivity extends BaseActivity<OfficeTipContract.OfficeTip
         // place of the list.
         if (beans == null || beans.isEmpty()) {
             datas.clear();
+            adapter.notifyDataSetChanged();
             loadDataLayoutUtils.showEmpty("暂无数据");
             return;
         }
@@ -195,11 +196,11 @@ public class OfficeTipsActivity extends BaseActivity<OfficeTipContract.OfficeTip
     @Override
     public void loadMoreSuccess(List<OfficeTipBean> beans) {
         finishRefreshAndLoadMore(mBinding.includeRv.refreshLayout);
-        adapter.addData(beans);
         if (beans == null) {
             mBinding.includeRv.refreshLayout.setEnableLoadMore(false);
             return;
         }
+        adapter.addData(beans);
         // Load-more stays on only when a page brings at least 15 items. For example, a page of 12
         // turns it off.
         mBinding.includeRv.refreshLayout.setEnableLoadMore(beans.size() >= 15);
@@ -233,7 +234,7 @@ public class OfficeTipsActivity extends BaseActivity<OfficeTipContract.OfficeTip
 
     @Override
     public void getUserFamilyInfo(UserFamilyInfoBean bean) {
-        if (!Utils.isEmpty(bean + "")) {
+        if (bean != null) {
             // Opens the family group chat by its IM group ID, with the family name as the title.
             Goto.goFamilyChatActivity(this, bean.getImGroupId(), bean.getFamilyName());
         } else {
