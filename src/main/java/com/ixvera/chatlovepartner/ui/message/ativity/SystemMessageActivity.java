@@ -163,6 +163,8 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter, 
         // items turns it off.
         if (dtoList.size() < 20) {
             mBinding.sml.setEnableLoadMore(false);
+        } else {
+            mBinding.sml.setEnableLoadMore(true);
         }
         systemAdapter.addData(dtoList);
         page++;
