@@ -40,6 +40,7 @@ public class InputGiftContract {
 		 * calling this directly.
 		 */
 		public void getGifts(String key) {
+			final int requestedPage = page;
 			ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/emo/queryGuardGiftList"))
 					.setLoading(false)
 					.setLoadingMessage("加载中...")
@@ -57,7 +58,9 @@ public class InputGiftContract {
 
 						@Override
 						public void onFail(int code, String msg) {
-
+							if (page == requestedPage && page > 1) {
+								page--;
+							}
 						}
 					});
 		}
