@@ -43,6 +43,7 @@ public class OfficeTipContract {
 		}
 
 		public void fetchTips() {
+			final int requestPage = pageNo;
 			ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/lettleSecret/queryLettleSecretList"))
 					.setLoading(false)
 					.addParam("pageNo" , pageNo)
@@ -51,10 +52,9 @@ public class OfficeTipContract {
 					.postAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<OfficeTipBean>>>>() {
 						@Override
 						public void onSuccess(GeneralTypeResponse<BasePageBean<List<OfficeTipBean>>> response) {
-							// The refresh versus load-more branch is chosen by pageNo when the
-							// response arrives. Changing pageNo while a request is in flight sends
-							// the result down the wrong path.
-							if(pageNo == 1){
+							// The refresh versus load-more branch is chosen by the page number the
+							// request was sent with.
+							if(requestPage == 1){
 								mBaseView.refreshSuccess(response.getData().getRecords());
 							}else {
 								mBaseView.loadMoreSuccess(response.getData().getRecords());
@@ -66,9 +66,12 @@ public class OfficeTipContract {
 							// Every failure shows a toast with the server message before the
 							// paging error callback runs.
 							ToastUtil.toastShortMessage(msg);
-							if(pageNo == 1){
+							if(requestPage == 1){
 								mBaseView.refreshError(code,msg);
 							}else {
+								if(pageNo == requestPage){
+									pageNo--;
+								}
 								mBaseView.loadMoreError(code,msg);
 							}
 						}
