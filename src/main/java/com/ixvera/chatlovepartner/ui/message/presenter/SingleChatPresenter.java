@@ -239,11 +239,12 @@ public class SingleChatPresenter extends BasePresenter<ISingleChatView> {
                 .getAsync(new ICallback<GeneralTypeResponse<List<RechargeDialogListBean>>>() {
                     @Override
                     public void onSuccess(GeneralTypeResponse<List<RechargeDialogListBean>> result) {
-                        // size() is read on the data before the view sees it, so a missing list
-                        // ends the callback here. In that case onRechargeListSuccess is never
-                        // reached.
-                        Log.e("chimu获取充值列表成功", "onFail: "+result.getData().size() );
-                        mBaseView.onRechargeListSuccess(result.getData());
+                        // The size is logged before the view sees the data. A missing list is
+                        // logged as 0 and not passed on, so the view keeps its empty list.
+                        Log.e("chimu获取充值列表成功", "onFail: "+(result.getData() == null ? 0 : result.getData().size()) );
+                        if (result.getData() != null) {
+                            mBaseView.onRechargeListSuccess(result.getData());
+                        }
                     }
 
                     @Override
