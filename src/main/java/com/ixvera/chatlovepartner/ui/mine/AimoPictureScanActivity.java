@@ -87,7 +87,7 @@ public class AimoPictureScanActivity extends BaseActivity<AimoPictureContract.Ai
             List<String> imgArray = CommonUtil.splitDotToArray(imgs);
             for (int i = 0; i < imgArray.size(); i++) {
                 videoOrPictureScanBean = new VideoOrPictureScanBean();
-                videoOrPictureScanBean.setPostion(urls.size() + i);
+                videoOrPictureScanBean.setPostion(urls.size());
                 videoOrPictureScanBean.setType("2");
                 videoOrPictureScanBean.setUrl(imgArray.get(i));
                 urls.add(videoOrPictureScanBean);
@@ -106,16 +106,18 @@ public class AimoPictureScanActivity extends BaseActivity<AimoPictureContract.Ai
             picIndex = 0;
         }
         mBinding.pager.setCurrentItem(picIndex);
+        if (!urls.isEmpty()) {
+            mBinding.indicator.setText(String.format("%d/%d", picIndex + 1, urls.size()));
+        }
     }
 
     private void listener() {
         mBinding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // This field holds the last entry built in setPicDataToView, so this checks that
-                // entry's type, not the page being scrolled. When true, save is hidden only on
-                // position 0.
-                if (videoOrPictureScanBean.getType().equals("1")) {
+                // This checks the type of the entry at position 0, where a video entry always
+                // sits. When true, save is hidden only on position 0.
+                if (urls.get(0).getType().equals("1")) {
                     if (position == 0) {
                         mBinding.includeTopPicScan.tvSaveImg.setVisibility(View.GONE);
                     } else {
@@ -310,9 +312,8 @@ public class AimoPictureScanActivity extends BaseActivity<AimoPictureContract.Ai
      */
     @Override
     public void addCommentSuccess() {
-        // Counts from detailBean, which is not changed here, e.g. a stored 5 shows "6" after every
-        // success.
-        mBinding.includeBottomPicScan.tvComment.setText((detailBean.getCommentNum() + 1) + "");
+        // Counts from the shown text, e.g. "5" becomes "6", then "7" after the next success.
+        mBinding.includeBottomPicScan.tvComment.setText((Integer.valueOf(mBinding.includeBottomPicScan.tvComment.getText().toString()) + 1) + "");
         EventBus.getDefault().post(new GeneralEventMessage(1044993));
     }
 }
