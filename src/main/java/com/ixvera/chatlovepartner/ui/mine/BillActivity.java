@@ -76,10 +76,10 @@ public class BillActivity extends BaseActivity<BillContract.BillPresenter, Activ
         // The refresh or load-more animation is stopped first, on every result, so the spinner
         // never stays up after a reply.
         finishRefreshAndLoadMore(mBinding.includeRv.refreshLayout);
-        // A null or empty first page shows the empty state with its text and returns before the
-        // adapter is updated.
+        // A null or empty first page clears the list and shows the empty state with its text.
         if (data == null || data.isEmpty()) {
             datas.clear();
+            adapter.notifyDataSetChanged();
             loadDataLayoutUtils.showEmpty("暂无数据");
             return;
         }
@@ -87,6 +87,7 @@ public class BillActivity extends BaseActivity<BillContract.BillPresenter, Activ
         datas.clear();
         datas.addAll(data);
         adapter.notifyDataSetChanged();
+        mBinding.includeRv.refreshLayout.setEnableLoadMore(data.size() >= 15);
     }
 
     @Override
