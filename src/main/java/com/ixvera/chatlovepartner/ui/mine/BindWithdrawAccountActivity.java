@@ -115,7 +115,7 @@ public class BindWithdrawAccountActivity extends BaseActivity implements BindWit
                 break;
             case R.id.tv_get_code:
                 mobile = userInfo.getUserVo().getMobile();
-                if (!mobile.isEmpty()) {
+                if (!TextUtils.isEmpty(mobile)) {
                     mPresenter.getCode(mobile);
                 }
                 break;
@@ -174,10 +174,10 @@ public class BindWithdrawAccountActivity extends BaseActivity implements BindWit
                 .getAsync(new ICallback<GeneralTypeResponse<UserGoldInfo>>() {
                     @Override
                     public void onSuccess(GeneralTypeResponse<UserGoldInfo> data) {
-                        // Only the Alipay name and account are read here. When a name exists, the
-                        // submit button switches to the rebind label.
+                        // Only the Alipay name and account are read here, on the Alipay screen. When
+                        // a name exists, the submit button switches to the rebind label.
                         if (data != null && data.getData() != null ) {
-                            if(!StringUtils.isEmpty(data.getData().getZfbName())){
+                            if("支付宝".equals(title) && !StringUtils.isEmpty(data.getData().getZfbName())){
                                 edName.setText(data.getData().getZfbName());
                                 ed_number.setText(data.getData().getZfbAccountNo());
                                 tvSubmit.setText("更换绑定");
