@@ -101,13 +101,16 @@ public class CallLogActivity extends BaseActivity implements OnRefreshLoadMoreLi
     }
     finishRefreshAndLoad(refreshLayout);
 
-    // A null or empty result shows the empty view and returns before the load-more state changes.
+    // A null or empty result clears the list, shows the empty view and turns load-more off.
     if (data==null||data.isEmpty()){
       emptyView.setVisibility(View.VISIBLE);
       datas.clear();
+      mAdapter.addNewData(new ArrayList<CallRecordBean>());
+      refreshLayout.setEnableLoadMore(false);
       return;
     }
 
+    emptyView.setVisibility(View.GONE);
     mAdapter.addNewData(data);
 
     // Fewer than 20 rows means no further page; exactly 20 keeps load-more on.
@@ -124,11 +127,17 @@ public class CallLogActivity extends BaseActivity implements OnRefreshLoadMoreLi
   public void loadMoreSuccess(List<CallRecordBean> data) {
     finishRefreshAndLoad(refreshLayout);
     mAdapter.addData(data);
+    if (data == null || data.size() < 20) {
+      refreshLayout.setEnableLoadMore(false);
+    }
   }
 
   @Override
   public void refreshError(int error, String msg) {
     generalToast(msg);
+    if (refreshLayout == null) {
+      return;
+    }
     finishRefreshAndLoad(refreshLayout);
     // A failed refresh shows the empty view even if earlier rows are still listed.
     emptyView.setVisibility(View.VISIBLE);
