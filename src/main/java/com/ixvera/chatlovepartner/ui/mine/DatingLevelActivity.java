@@ -110,21 +110,21 @@ public class DatingLevelActivity extends BaseActivity implements DatingLevelCont
             case R.id.tv_charisma_level:
                 setTabClick((TextView) view);
                 // whitch is set before the null check. A click made before data arrives is still
-                // honoured by the later datingLeveSuccess render, but the type list is not
-                // re-requested in that case.
+                // honoured by the later datingLeveSuccess render, and the type list is requested
+                // in either case.
                 whitch = 2;
+                presenter.getDatingType(2);
                 if (datingLevelBean==null)return;
                 setDataToView();
-                presenter.getDatingType(2);
                 break;
             case R.id.tv_wealth_class:
                 setTabClick((TextView) view);
                 whitch = 1;
+                presenter.getDatingType(1);
                 if (datingLevelBean==null)return;
                 setDataToView();
-                presenter.getDatingType(1);
-                // setDataToView ends by writing the charm level and icon into mTv15, so these
-                // lines restore the wealth level and ic_blocks background for the wealth tab.
+                // These lines write the wealth level and ic_blocks background into mTv15 for the
+                // wealth tab.
                 if (!Utils.isEmpty(""+datingLevelBean)){
                 mTv15.setText(""+datingLevelBean.getWealthLevel());
                 mTv15.setBackgroundResource(R.mipmap.ic_blocks);}
@@ -181,6 +181,7 @@ public class DatingLevelActivity extends BaseActivity implements DatingLevelCont
             mTvWealthValue.setText(datingLevelBean.getWealthValue() + "");
             mTvGrade.setText(datingLevelBean.getWealthLevel() + "");
             mTv15.setText(datingLevelBean.getWealthLevel() + "");
+            mTv15.setBackgroundResource(R.mipmap.ic_blocks);
             mTvLevel1.setText("LV" + datingLevelBean.getWealthLevel());
             // Below max level the bar's max is value plus diff: value 30 and diff 70 give max 100
             // with progress 30, a 30% bar, and the next label reads LV(level+1). At max level the
@@ -212,15 +213,16 @@ public class DatingLevelActivity extends BaseActivity implements DatingLevelCont
             }
             nextLevelDistance.setText("距离升级还差" + datingLevelBean.getCharmDiff());
             if (datingLevelBean.getCharmhHighLevelFlag() == 1) {
+                mPb.setMax(100);
                 mPb.setProgress(100);
             }else {
                 mPb.setMax(datingLevelBean.getCharmValue()+datingLevelBean.getCharmDiff());
                 mPb.setProgress(datingLevelBean.getCharmValue());
             }
         }
-        // This step follows either branch, so on the wealth tab it overwrites the wealth level
-        // written to mTv15 above with the charm level and ic_charisma background.
-        if (!Utils.isEmpty(""+datingLevelBean)){
+        // This step applies only to the charm tab, writing the charm level and ic_charisma
+        // background into mTv15.
+        if (whitch != 1 && !Utils.isEmpty(""+datingLevelBean)){
             mTv15.setText(""+datingLevelBean.getCharmLevel());
             mTv15.setBackgroundResource(R.mipmap.ic_charisma);
         }
