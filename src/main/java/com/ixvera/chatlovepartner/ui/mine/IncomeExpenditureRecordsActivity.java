@@ -82,9 +82,10 @@ public class IncomeExpenditureRecordsActivity extends BaseActivity<IncomeRecordC
             datas.addAll(incomeTransactionRecordPages);
             adapter.notifyDataSetChanged();
         } else {
-            // The empty view is shown over the list, so the adapter is not notified after
+            // The empty view is shown over the list; the adapter is still notified after
             // clearing.
             datas.clear();
+            adapter.notifyDataSetChanged();
             loadDataLayoutUtils.showEmpty("暂无数据");
         }
 
