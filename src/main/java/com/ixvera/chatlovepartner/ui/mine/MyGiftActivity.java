@@ -110,6 +110,7 @@ public class MyGiftActivity extends BaseActivity implements OnRefreshLoadMoreLis
         finishRefreshAndLoad(refreshLayout);
         if (data == null || data.isEmpty()) {
             emptyView.setVisibility(View.VISIBLE);
+            mAdapter.notifyDataSetChanged();
             return;
         }
         emptyView.setVisibility(View.GONE);
