@@ -121,6 +121,7 @@ public class MyInvitationActivity extends BaseActivity<MyInviteContract.MyInvite
         searchUsers.clear();
         if (myInviteUserBeans == null || myInviteUserBeans.isEmpty()) {
             loadDataLayoutUtils.showEmpty("暂无数据");
+            friendInviteAdapter.notifyDataSetChanged();
             return;
         }
         loadDataLayoutUtils.showContent();
