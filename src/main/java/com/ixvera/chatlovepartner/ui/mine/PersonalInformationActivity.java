@@ -183,10 +183,12 @@ public class PersonalInformationActivity extends BaseTitleActivity implements Up
                 break;
             case R.id.ly_signature://编辑签名
                 // These branches read data, which is set only once a load has returned a non-null
-                // user. Clicks before that reach a null reference.
+                // user. Clicks before that are ignored.
+                if (data == null) break;
                 Goto.goEditIdealObject(PersonalInformationActivity.this, data.getSignature(), "1");
                 break;
             case R.id.ll_ideal_object://编辑理想对象
+                if (data == null) break;
                 Goto.goEditIdealObject(PersonalInformationActivity.this, data.getIdealLover(), "2");
                 break;
             case R.id.ll_basic_information://编辑基础信息
@@ -204,9 +206,11 @@ public class PersonalInformationActivity extends BaseTitleActivity implements Up
                 Goto.goRecordingActivity(mActivity);
                 break;
             case R.id.ll_character_label://性格标签
+                if (data == null) break;
                 Goto.goCharacterLabelActivity(mActivity, data.getCharacterTagName(), data.getCharacterTag() + "");
                 break;
             case R.id.ll_interest_tags://兴趣标签
+                if (data == null) break;
                 Goto.goInterestTagsActivity(mActivity, data.getInterestTagName() + "", data.getInterestTag());
                 break;
             default:
