@@ -102,6 +102,7 @@ public class PromotionDetailsActivity extends BaseActivity<PromotionDetailContra
         // A null or empty result clears datas and shows the empty message instead of the list.
         if (list == null || list.isEmpty()) {
             datas.clear();
+            adapter.notifyDataSetChanged();
             loadDataLayoutUtils.showEmpty("暂无数据");
         } else {
             loadDataLayoutUtils.showContent();
