@@ -139,8 +139,8 @@ public class RealNameCertificationActivity extends BaseActivity implements RealN
                 presenter.getCode(phone);
                 break;
             case R.id.tv_add_opposite:
-                // The slot number must be set before the picker opens. Both the pick result and
-                // the upload callback read it to decide which photo was chosen.
+                // The slot number must be set before the picker opens. The pick result reads it
+                // to decide which photo was chosen.
                 selectorPictureType = 2;
                 showSelectPicturePop();
                 break;
@@ -235,6 +235,9 @@ public class RealNameCertificationActivity extends BaseActivity implements RealN
         } else if (idcard.length() != 18) {
             toast("请输入正确的身份证号");
             return false;
+        } else if (!Character.isDigit(idcard.charAt(16))) {
+            toast("请输入正确的身份证号");
+            return false;
         } else {
             // The parity of the 17th character is compared with the account's sex. A digit 7 gives
             // 7 % 2 = 1, a digit 4 gives 0.
@@ -252,6 +255,7 @@ public class RealNameCertificationActivity extends BaseActivity implements RealN
      * fills no slot.
      */
     private int selectorPictureType = 0;  //1代表正面，2代表反面,3代表手持
+    private int uploadingPictureType = 0;
 
     private void showSelectPicturePop() {
         SelectHeaderPop selectHeaderPop = new SelectHeaderPop(this);
@@ -292,6 +296,7 @@ public class RealNameCertificationActivity extends BaseActivity implements RealN
                 }
                 // Every pick is uploaded. The slot's URL is set only when handleImageSuccess
                 // arrives.
+                uploadingPictureType = selectorPictureType;
                 uploadImagPresenter.uploadSingleImage(mActivity, photoPath);
             }
         }
@@ -361,22 +366,23 @@ public class RealNameCertificationActivity extends BaseActivity implements RealN
 
     @Override
     public void codeSuccess(String msg) {
-        countDownTimer.start();
+        if (countDownTimer != null) {
+            countDownTimer.start();
+        }
     }
 
     @Override
     public void handleImageSuccess(String imageUrl) {
-        // The slot is read from selectorPictureType when the result arrives, so it must still name
-        // the slot that was picked. The preview loads the local file, while the field keeps the
-        // server URL.
-        if (selectorPictureType == 1) {
+        // The slot is the one recorded when the upload started. The preview loads the local
+        // file, while the field keeps the server URL.
+        if (uploadingPictureType == 1) {
             this.cardFrontPhoto = imageUrl;
             ImageLoaderUtils.display(this,mIvAddPositive,cardFrontPhotoLocal);
-        } else if (selectorPictureType == 2) {
+        } else if (uploadingPictureType == 2) {
             reversePhotoOfCard = imageUrl;
             ImageLoaderUtils.display(this,mIvOpposite,reversePhotoOfCardLocal);
         }
-        else if (selectorPictureType == 3) {
+        else if (uploadingPictureType == 3) {
             holdingIDPhoto = imageUrl;
             ImageLoaderUtils.display(this,mIvAddHand,holdingIDPhotoLocal);
         }
