@@ -172,9 +172,9 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                             if (AudioPlayer.getInstance().isPlaying()) {
                                 AudioPlayer.getInstance().stopPlay();
                             } else {
+                                stopTimer();
+                                AudioRecorder.getInstance().stopRecord();
                                 if (isCanUp) {
-                                    stopTimer();
-                                    AudioRecorder.getInstance().stopRecord();
                                     // Too-short recordings are dropped: the view goes back to
                                     // recording mode and localVoicePath keeps its previous value.
                                     if (AudioRecorder.getInstance().getDuration() / 1000 < 3) {
@@ -224,6 +224,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
     @Override
     protected void onPause() {
         // Leaving the screen ends any recording and any audit-voice playback.
+        stopTimer();
         AudioRecorder.getInstance().stopRecord();
         PlayVoiceUtils.stopPlay();
         super.onPause();
