@@ -52,6 +52,7 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
     private String value = "";
     private String reportType = "";
     private String imageUrls;
+    private int pendingUploads = 0;
     private String mDataId;
     private String userId = "";
     private String mType;
@@ -74,10 +75,14 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
         reportPresenter.getType();
         initAdapter();
         tv_submit.setOnClickListener(v -> {
-            // A reason must be chosen. imageUrls is sent as it stands: null until an upload
-            // finishes, and empty once every image is removed.
+            // A reason must be chosen, and any image upload must have returned. imageUrls is
+            // null when no image was picked, and empty once every image is removed.
             if (Utils.isEmpty("" + value)) {
                 ToastUtil.show(this, "请选择举报内容");
+                return;
+            }
+            if (pendingUploads > 0) {
+                ToastUtil.show(this, "图片上传中，请稍候");
                 return;
             }
             reportPresenter.reportRoom(mType, value, imageUrls, reportType,userId,mDataId);
@@ -137,6 +142,7 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
                     uploadImage(mSelectList);
                 } else {
                     imageUrls = "";
+                    pendingUploads = 0;
                 }
 
             }
@@ -156,13 +162,22 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
     }
 
     private void uploadImage(List<LocalMedia> selectList) {
+        if (selectList == null || selectList.isEmpty()) {
+            imageUrls = "";
+            pendingUploads = 0;
+        } else {
+            pendingUploads++;
+        }
         uploadImagPresenter.uploadMultipleImages(mActivity, selectList);
     }
 
     @Override
     public void handleImageSuccess(String imagePath) {
-        // Each upload result replaces the previous URLs as a whole.
-        imageUrls = imagePath;
+        // Each upload result replaces the previous URLs as a whole; with no images left it is cleared.
+        if (pendingUploads > 0) {
+            pendingUploads--;
+        }
+        imageUrls = mSelectList.isEmpty() ? "" : imagePath;
     }
 
     @Override
