@@ -377,11 +377,12 @@ public class SelectAddressActivity extends BaseActivity<BuyRecordPresenter, Acti
     //对poi搜索后台返回的poiitem数据进行解析。
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
-        // isClik is set by an item tap and never cleared in this class. The tap animates the
+        // isClik is set by an item tap and cleared here on the next result. The tap animates the
         // camera, and when that move finishes a new nearby search starts. Dropping results here
-        // stops that search from replacing the list and the chosen place. After the first tap,
-        // every later result is ignored, keyword searches included.
+        // stops that search from replacing the list and the chosen place. Only the first result
+        // after a tap is ignored.
         if (isClik) {
+            isClik = false;
             return;
         }
         // Only rCode 1000 is handled as success. Any other code is shown as a bare number.
@@ -470,6 +471,9 @@ public class SelectAddressActivity extends BaseActivity<BuyRecordPresenter, Acti
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         if (mBinding.mapView != null) {
             mBinding.mapView.onDestroy();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
         }
 
     }
