@@ -401,7 +401,7 @@ public class SettingActivity  extends BaseActivity implements SettingContract.IS
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtil.toastShortMessage(TextUtils.isEmpty(msg) ? "关闭青少年模式失败" : msg);
                     }
                 });
     }
