@@ -266,14 +266,14 @@ public class TaskCenterActivity extends BaseActivity<TaskCenterPresenter, Activi
 
     private void markWhichDayToSign(List<SignBean> rwpViseSignBeans) {
         //标记哪一个要变色;
-        Integer dayCount = 0;
+        Integer dayCount = -1;
         for (int i = 0; i < rwpViseSignBeans.size(); i++) {
             if (rwpViseSignBeans.get(i).isSign()) {
                 dayCount = i;
             }
         }
         if (!Utils.isEmpty(dayCount + "")) {
-            if (dayCount == 0) {
+            if (dayCount == -1) {
                 rwpViseSignBeans.get(0).setSelector(true);
             } else if (dayCount + 1 < rwpViseSignBeans.size()) {
                 rwpViseSignBeans.get(dayCount + 1).setSelector(true);
@@ -288,10 +288,10 @@ public class TaskCenterActivity extends BaseActivity<TaskCenterPresenter, Activi
      */
     private String getRuleId() {
         //获取当前签到到第几天
-        if (mBinding.rcv.getData() == null) {
+        if (mBinding.rcv.getData() == null || mBinding.rcv.getData().isEmpty()) {
             return "";
         }
-        Integer dayCount = 0;
+        Integer dayCount = -1;
         List<SignBean> data = mBinding.rcv.getData();
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).isSign()) {
