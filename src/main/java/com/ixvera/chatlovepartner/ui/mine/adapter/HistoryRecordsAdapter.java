@@ -29,6 +29,7 @@ public class HistoryRecordsAdapter extends CommonQuickAdapter<WithdrawRecordBean
 
         TextView tv_status = helper.getView(R.id.tv_status);
         TextView tv_Reason = helper.getView(R.id.tv_Reason);
+        tv_Reason.setVisibility(View.GONE);
 
         // Status codes arrive as strings "0", "1" and "2"; other values leave the status view
         // untouched. A null status throws NullPointerException, as Java's string switch does.
