@@ -56,7 +56,7 @@ public class WhoLikesSecondAdapter extends CommonQuickAdapter<WhoLikesBean.UserR
             tvSex.setCompoundDrawables(drawable, null, null, null);
         } else {
             tvSex.setBackgroundResource(R.mipmap.ic_family_sex_men_bg);
-            Drawable drawable = getContext().getResources().getDrawable(R.mipmap.ic_sex_women);
+            Drawable drawable = getContext().getResources().getDrawable(R.mipmap.ic_sex_men);
             drawable.setBounds(0, 0, 20, 20);
             tvSex.setCompoundDrawables(drawable, null, null, null);
         }
