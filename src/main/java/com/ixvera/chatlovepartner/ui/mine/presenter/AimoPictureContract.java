@@ -50,7 +50,7 @@ public class AimoPictureContract {
 
         /**
          * The fields go to the server as given, including a null parentId or parentUserId;
-         * failures are dropped silently, unlike zanDynamic.
+         * failures show the server message as a toast, like zanDynamic.
          */
         public void addComment(String content, int evaluateType, String id, String parentId, String parentUserId) {
             HashMap<String, Object> map = new HashMap<>();
@@ -69,7 +69,7 @@ public class AimoPictureContract {
 
                 @Override
                 public void onFail(int code, String msg) {
-
+                    ToastUtil.toastShortMessage(msg);
                 }
             });
         }
