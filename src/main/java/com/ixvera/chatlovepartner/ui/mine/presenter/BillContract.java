@@ -25,15 +25,16 @@ public class BillContract {
         int pageSize = 15;
 
         public void billList() {
+            final int requestPage = pageNo;
             ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/userAccountBill/queryUserAccountBillList"))
                     .setLoading(false)
                     .addParam("pageNo", pageNo)
                     .addParam("pageSize", pageSize).build().getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<GoldBeanBill>>>>() {
                 @Override
                 public void onSuccess(GeneralTypeResponse<BasePageBean<List<GoldBeanBill>>> response) {
-                    // pageNo is read when the response arrives, so a refresh or loadMore issued in
-                    // the meantime changes which view method runs.
-                    if (pageNo == 1) {
+                    // The page number is captured when the request is sent, so a refresh or loadMore
+                    // issued in the meantime does not change which view method runs.
+                    if (requestPage == 1) {
                         mBaseView.refreshSuccess(response.getData().getRecords());
                     } else {
                         mBaseView.loadMoreSuccess(response.getData().getRecords());
@@ -44,9 +45,12 @@ public class BillContract {
                 public void onFail(int code, String message) {
                     // Every failure is toasted before the view hears of it.
                     ToastUtil.toastShortMessage( message);
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         mBaseView.refreshError(code, message);
                     } else {
+                        if (pageNo == requestPage) {
+                            pageNo--;
+                        }
                         mBaseView.loadMoreError(code, message);
                     }
                 }
