@@ -38,8 +38,8 @@ public class BlackListPresenter extends BasePresenter {
 
 
     /**
-     * Removes one user from the blacklist, where id is the other user's id. A failure gives the
-     * view no callback.
+     * Removes one user from the blacklist, where id is the other user's id. A failure shows the
+     * server message as a toast.
      */
     public void removeBlackList(String id) {
         HashMap<String, Object> params = new HashMap<>();
@@ -55,7 +55,7 @@ public class BlackListPresenter extends BasePresenter {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtil.toastShortMessage(msg);
                     }
                 });
     }
@@ -81,9 +81,9 @@ public class BlackListPresenter extends BasePresenter {
                     @Override
                     public void onFail(int code, String msg) {
                         ToastUtil.toastShortMessage( msg);
-                        // Qualified so it reads the field, not the argument. Since the field stays
-                        // 1 here, this branch picks refreshError.
-                        if (BlackListPresenter.this.startIndex == 1) {
+                        // Reads the requested offset argument, so only a first-page (offset 0)
+                        // failure picks refreshError.
+                        if ("0".equals(startIndex)) {
                             view.refreshError(code, msg);
                         } else {
                             view.loadMoreError(code, msg);
