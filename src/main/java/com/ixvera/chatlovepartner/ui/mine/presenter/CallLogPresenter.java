@@ -43,15 +43,15 @@ public class CallLogPresenter extends BasePresenter {
     }
 
     public void getCallLogs() {
+        final int requestPage = pageNumber;
         ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/userCallRecord/queryUserCallRecordList"))
                 .setLoading(false).addParam("pageSize", pageSize)
                 .addParam("pageNo", pageNumber).build()
                 .getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<CallRecordBean>>>>() {
                     @Override
                     public void onSuccess(GeneralTypeResponse<BasePageBean<List<CallRecordBean>>> result) {
-                        // pageNumber is read when the response arrives, so an overlapping refresh
-                        // or loadMore decides which view method runs.
-                        if (pageNumber == 1) {
+                        // The page captured when the request was sent decides which view method runs.
+                        if (requestPage == 1) {
                             view.refreshSuccess(result.data.getRecords());
                         } else {
                             view.loadMoreSuccess(result.data.getRecords());
@@ -62,9 +62,12 @@ public class CallLogPresenter extends BasePresenter {
                     @Override
                     public void onFail(int code, String msg) {
                         // Unlike the bill list, failures are not toasted here.
-                        if (pageNumber == 1) {
+                        if (requestPage == 1) {
                             view.refreshError(code, msg);
                         } else {
+                            if (pageNumber == requestPage) {
+                                pageNumber--;
+                            }
                             view.loadMoreError(code, msg);
                         }
                     }
