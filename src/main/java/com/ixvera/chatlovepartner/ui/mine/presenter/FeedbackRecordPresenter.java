@@ -1,8 +1,8 @@
 /*
  * Loads the user's feedback history one page at a time and reports each page as a refresh or a
  * load-more result. refresh resets pageNo to 1 and loadMore advances it, and both then call
- * getFeedBackRecord. The callbacks pick refresh or load-more by reading pageNo when the answer
- * arrives, so the counter must not change between sending a request and its answer.
+ * getFeedBackRecord. The callbacks pick refresh or load-more by the pageNo captured when the
+ * request is sent, so a later change to the counter does not alter how an answer is routed.
  */
 package com.ixvera.chatlovepartner.ui.mine.presenter;
 
@@ -37,6 +37,7 @@ public class FeedbackRecordPresenter extends BasePresenter {
         // Both paging values go out as strings, so page 2 is sent as "2".
         requestInfo.put("pageNo", pageNo + "");
         requestInfo.put("pageSize", pageSize + "");
+        final int requestPage = pageNo;
         get(true, new OnRequestListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean bean) {
@@ -45,15 +46,18 @@ public class FeedbackRecordPresenter extends BasePresenter {
                 // with the server's own code and message. It is routed by page number, just as a
                 // transport failure is.
                 if (feedbackRecordOuterBean == null) {
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         feedbackRecordView.refreshError(bean.getCode(), bean.getMessage());
                     } else {
+                        if (pageNo == requestPage) {
+                            pageNo = requestPage - 1;
+                        }
                         feedbackRecordView.loadMoreError(bean.getCode(), bean.getMessage());
                     }
 
                 } else {
                     List<FeedbackRecordBean> recordBeanList = feedbackRecordOuterBean.getRecords();
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         feedbackRecordView.refreshSuccess(recordBeanList);
                     } else {
                         feedbackRecordView.loadMoreSuccess(recordBeanList);
@@ -65,9 +69,12 @@ public class FeedbackRecordPresenter extends BasePresenter {
             public void requestFailed(int state, BaseResponseBean response, Exception e, String msg) {
                 // A failure on page 1 goes to refreshError, and a failure on any later page goes
                 // to loadMoreError.
-                if (pageNo == 1) {
+                if (requestPage == 1) {
                     feedbackRecordView.refreshError(state, msg);
                 } else {
+                    if (pageNo == requestPage) {
+                        pageNo = requestPage - 1;
+                    }
                     feedbackRecordView.loadMoreError(state, msg);
                 }
             }
