@@ -1,12 +1,13 @@
 /*
  * Fetches the user's profit summary and gives it to the view. getTotalWithdraw sends a request
  * with no parameters. On success it logs the cumulative withdrawal field at error level and passes
- * the whole IncomeBean to historySuccess, while failures are dropped without telling the view.
+ * the whole IncomeBean to historySuccess, while failures are shown in a toast without telling the view.
  */
 package com.ixvera.chatlovepartner.ui.mine.presenter;
 
 import android.content.Context;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.ui.mine.bean.IncomeBean;
@@ -36,7 +37,7 @@ public class HistoryPresenter extends BasePresenter {
 
             @Override
             public void onFail(int code, String msg) {
-
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
