@@ -95,6 +95,7 @@ public class HistoryRecordContract {
                     if (pageNo == 1) {
                         mBaseView.refreshError(code, msg);
                     } else {
+                        pageNo--;
                         mBaseView.loadMoreError(code, msg);
                     }
                 }
@@ -147,6 +148,7 @@ public class HistoryRecordContract {
                     if (pageNo2 == 1) {
                         mBaseView.refreshError(code, msg);
                     } else {
+                        pageNo2--;
                         mBaseView.loadMoreError(code, msg);
                     }
                 }
