@@ -57,6 +57,9 @@ public class IllegalContract {
                 @Override
                 public void onSuccess(GeneralTypeResponse<BasePageBean<List<IllegalOrderBean>>> data) {
                     if (data.getData() == null) {
+                        if (!isRefresh) {
+                            page--;
+                        }
                         mBaseView.dataFailed();
                         return;
                     }
@@ -69,6 +72,9 @@ public class IllegalContract {
                 @Override
                 public void onFail(int code, String msg) {
                     ToastUtil.toastShortMessage(msg);
+                    if (!isRefresh) {
+                        page--;
+                    }
                     mBaseView.dataFailed();
                 }
             });
