@@ -2,7 +2,7 @@
  * Loads the user's gold income and expense records page by page. onLoadData starts with refresh,
  * so the first page is requested whenever onLoadData is called. loadMore increments pageNo and
  * repeats the same private request. The callbacks send results to the first-page or next-page view
- * method by checking whether pageNo is 1, and errors go to refreshError or loadMoreError the same
+ * method by checking whether the pageNo sent is 1, and errors go to refreshError or loadMoreError the same
  * way.
  */
 package com.ixvera.chatlovepartner.ui.mine.presenter;
@@ -45,14 +45,15 @@ public class IncomeRecordContract {
          * 收益资金记录
          */
         private void incomeAndOutRecord() {
+            final int requestPage = pageNo;
             ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/goldRecord/queryPageUserGoldRecordList")).setLoading(false).setLoadingMessage("加载中...")
                     .addParam("pageNo", pageNo)
                     .addParam("pageSize", pageSize).build().getAsync(new ICallback<GeneralTypeResponse<List<IncomeExpenditureRecordsBean>>>() {
                 @Override
                 public void onSuccess(GeneralTypeResponse<List<IncomeExpenditureRecordsBean>> data) {
-                    // Example: after refresh and then loadMore, pageNo is 2, so the records go to
-                    // loadMoreSuccess.
-                    if (pageNo == 1) {
+                    // Example: after refresh and then loadMore, the request was sent with pageNo 2,
+                    // so the records go to loadMoreSuccess.
+                    if (requestPage == 1) {
                         mBaseView.refreshSuccess(data.data);
                     } else {
                         mBaseView.loadMoreSuccess(data.getData());
@@ -61,9 +62,10 @@ public class IncomeRecordContract {
 
                 @Override
                 public void onFail(int code, String msg) {
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         mBaseView.refreshError(code, msg);
                     } else {
+                        pageNo--;
                         mBaseView.loadMoreError(code, msg);
                     }
                 }
