@@ -53,10 +53,11 @@ public class MyInviteContract {
         int pageSize = 15;
 
         /**
-         * pageNo is read again when the response arrives. Page 1 goes to refreshSuccess and any
-         * later page to loadMoreSuccess.
+         * The page number is captured when the request is sent. Page 1 goes to refreshSuccess and
+         * any later page to loadMoreSuccess.
          */
         private void searchUser(String inviteIdNum) {
+            final int requestPage = pageNo;
             ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/inviteRecord/queryInvitUserList"))
                     .setLoading(false).setLoadingMessage("加载中...").
                     addParam("inviteIdNum", inviteIdNum).addParam("pageNo", pageNo).
@@ -64,7 +65,10 @@ public class MyInviteContract {
                     build().getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<MyInviteUserBean>>>>() {
                 @Override
                 public void onSuccess(GeneralTypeResponse<BasePageBean<List<MyInviteUserBean>>> data) {
-                    if (pageNo == 1) {
+                    if (requestPage != 1 && pageNo < requestPage) {
+                        return;
+                    }
+                    if (requestPage == 1) {
                         mBaseView.refreshSuccess(data.data.getRecords());
                     } else {
                         mBaseView.loadMoreSuccess(data.data.getRecords());
@@ -76,9 +80,12 @@ public class MyInviteContract {
                     ToastUtil.toastShortMessage(msg);
                     // The same split applies on failure, after the toast: page 1 reports
                     // refreshError, later pages loadMoreError.
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         mBaseView.refreshError(code, msg);
                     } else {
+                        if (requestPage == pageNo) {
+                            pageNo--;
+                        }
                         mBaseView.loadMoreError(code, msg);
                     }
 
