@@ -10,8 +10,8 @@ import com.example.framwork.noHttp.OnRequestListener;
 import com.example.framwork.utils.ToastUtil;
 
 /**
- * Submits payment for an order. The two overloads differ in the password field and in how failures
- * are handled.
+ * Submits payment for an order. The two overloads differ in the password field; both show failures
+ * as a toast.
  */
 public class PayOrderPresenter extends BasePresenter {
 
@@ -54,8 +54,8 @@ public class PayOrderPresenter extends BasePresenter {
 
 
     /**
-     * Adds the payment password under "password". Unlike the other overload, failures show
-     * nothing.
+     * Adds the payment password under "password". Like the other overload, a failure shows its
+     * message as a toast.
      */
     public void payOrder(String userId, String orderId, int payType, String payPwd) {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("", true);
@@ -74,7 +74,7 @@ public class PayOrderPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int code, BaseResponseBean bean, Exception e, String msg) {
-
+                ToastUtil.show(context, msg);
             }
 
             @Override
