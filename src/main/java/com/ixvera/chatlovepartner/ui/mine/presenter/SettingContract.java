@@ -66,12 +66,13 @@ public class SettingContract {
                         @Override
                         public void onSuccess(GeneralTypeResponse<String> result) {
                             // The view's logout runs only after the server accepts the request. On
-                            // failure nothing is called, so the screen stays logged in.
+                            // failure the server message is shown, and the screen stays logged in.
                             view.logout();
                         }
 
                         @Override
                         public void onFail(int i, String error) {
+                            ToastUtil.toastShortMessage(error);
                         }
                     });
         }
