@@ -179,6 +179,9 @@ public class TUIC2CChatActivity extends TUIBaseChatActivity {
         mC2CChatPresenter.c2cReadReport(mChatUserInfo.getId());
         //延迟注册 EventBus 并初始化界面与数据
         ThreadUtils.runOnUiThreadDelayed(() -> {
+            if (chatFragment == null) {
+                return;
+            }
             // EventBus.register throws if this object is already registered. Catching it keeps
             // initView and initPresenter running.
             try {
@@ -1474,6 +1477,9 @@ public class TUIC2CChatActivity extends TUIBaseChatActivity {
         // Nulling chatFragment before super makes pending delayed callbacks, such as the 4 s tasks
         // in playSVGA, return early instead of touching a destroyed view.
         chatFragment = null;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         if (mC2CChatPresenter != null) {
             mC2CChatPresenter.removeC2CChatEventListener();
         }
