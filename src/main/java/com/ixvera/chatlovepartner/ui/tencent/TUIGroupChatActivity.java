@@ -176,6 +176,7 @@ public class TUIGroupChatActivity extends TUIBaseChatActivity  {
         mBinding = DataBindingUtil.setContentView(mActivity, R.layout.chat_activity_group);
         // receiveMessage and OnlyGetTaskMessage only receive events after this registration.
         EventBus.getDefault().register(this);
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(topMessageListener2);
     }
 
     @Override
@@ -1405,6 +1406,7 @@ public class TUIGroupChatActivity extends TUIBaseChatActivity  {
     @Override
     protected void onDestroy() {
         V2TIMManager.getMessageManager().removeAdvancedMsgListener(topMessageListener2);
+        EventBus.getDefault().unregister(this);
         if (chatFragment != null) {
             chatFragment.desView();
         }
@@ -1503,6 +1505,7 @@ public class TUIGroupChatActivity extends TUIBaseChatActivity  {
 
         }
         // Each pinned message starts a 5000 ms timer that hides the banner when it ends.
+        if (topViewGoneAtTime != null) topViewGoneAtTime.cancel();
         topViewGoneAtTime = new TopViewGoneCountDownTimer(5000, 1000);
         if (System.currentTimeMillis() - currentTimeMills <= 5000) {
             currentTimeMills = System.currentTimeMillis();
