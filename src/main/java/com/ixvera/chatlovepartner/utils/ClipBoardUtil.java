@@ -17,9 +17,8 @@ public class ClipBoardUtil {
         if (clip != null) {
             if (clip.hasPrimaryClip()) {
                 if (clip.getPrimaryClip().getItemCount() > 0) {
-                    // getText() is null for non-text items, and String.valueOf turns that into the
-                    // string "null", which passes this check and is returned.
-                    if (!TextUtils.isEmpty(String.valueOf( clip.getPrimaryClip().getItemAt(0).getText())))
+                    // getText() is null for non-text items; those are treated as empty.
+                    if (!TextUtils.isEmpty(clip.getPrimaryClip().getItemAt(0).getText()))
                         return String.valueOf( clip.getPrimaryClip().getItemAt(0).getText());
                 }
             }
@@ -36,10 +35,11 @@ public class ClipBoardUtil {
             return;
         }
         try {
-            // With no primary clip, clipData is null and setPrimaryClip throws. The catch swallows
-            // it, so the empty clip below is not set.
+            // With no primary clip, clipData is null and is not set back.
             ClipData clipData = clip.getPrimaryClip();
-            clip.setPrimaryClip(clipData);
+            if (clipData != null) {
+                clip.setPrimaryClip(clipData);
+            }
             // Clearing means replacing the clip with empty plain text.
             clipData = ClipData.newPlainText("", "");
             clip.setPrimaryClip(clipData);
