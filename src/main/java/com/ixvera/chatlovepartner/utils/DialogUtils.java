@@ -66,7 +66,7 @@ public class DialogUtils {
         dialog.setTitle(getContext().getString(R.string.person_height));
         dialog.setHintContent(getContext().getString(R.string.please_input_height));
         dialog.setInputListener(inputListener);
-        dialog.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        dialog.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         dialog.show();
     }
 
@@ -75,7 +75,7 @@ public class DialogUtils {
         dialog.setTitle(getContext().getString(R.string.person_weight));
         dialog.setHintContent(getContext().getString(R.string.please_input_weight));
         dialog.setInputListener(inputListener);
-        dialog.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        dialog.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         dialog.show();
     }
 
