@@ -67,7 +67,6 @@ public class GaoDeLocationUtils {
         mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
         //设置定位参数
         if (mLocationClient != null) {
-            mLocationClient.setLocationOption(mLocationOption);
             //不使用单次定位
             mLocationOption.setOnceLocation(false);
             // 设置定位技术模式
@@ -77,6 +76,7 @@ public class GaoDeLocationUtils {
             mLocationOption.setOnceLocationLatest(true);
             //设置是否开启定位缓存机制
             mLocationOption.setLocationCacheEnable(false);
+            mLocationClient.setLocationOption(mLocationOption);
         }
     }
 
@@ -108,6 +108,10 @@ public class GaoDeLocationUtils {
     }
 
     public void toStartLocate() {
+        if (mLocationClient == null) {
+            Log.i(TAG, "location client not available");
+            return;
+        }
         // Stopping first makes each call restart locating rather than stack sessions.
         mLocationClient.stopLocation();
         mLocationClient.startLocation();
