@@ -19,6 +19,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.ixvera.chatlovepartner.R;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -289,7 +290,22 @@ public class GlideEngines implements ImageEngine {
 
         @Override
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+            messageDigest.update(key().getBytes(Key.CHARSET));
+        }
 
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof GlideCircleTransform && key().equals(((GlideCircleTransform) o).key());
+        }
+
+        @Override
+        public int hashCode() {
+            return key().hashCode();
+        }
+
+        private String key() {
+            return GlideCircleTransform.class.getName() + ":" + mBorderWidth + ":"
+                    + (mBorderPaint == null ? "none" : String.valueOf(mBorderPaint.getColor()));
         }
     }
 }
