@@ -77,7 +77,7 @@ public class IMHelloUtils {
                 // The user's own type and content apply only when helloContent is set. The content
                 // replaces the random text only when sex is 0.
                 if (!TextUtils.isEmpty(userVo.getHelloContent())) {
-                    chatType = userVo.getHelloType() == 1 ? 1 : 2;
+                    chatType = userVo.getHelloType() == 1 && userVo.getSex() == 0 ? 1 : 2;
                     helloContentCore = userVo.getSex() == 0 ? userVo.getHelloContent() : helloContentCore;
                 }
                 // The duration is read whenever userVo exists, even when the default text greeting
@@ -180,7 +180,7 @@ public class IMHelloUtils {
             UserVoDTO userVo = userInfo.getUserVo();
             if (userVo != null) {
                 if (!TextUtils.isEmpty(userVo.getHelloContent())) {
-                    chatType = userVo.getHelloType() == 1 ? 1 : 2;
+                    chatType = userVo.getHelloType() == 1 && userVo.getSex() == 0 ? 1 : 2;
                     helloContentCore = userVo.getSex() == 0 ? userVo.getHelloContent() : helloContentCore;
                 }
                 audioDuration = userVo.getHelloContentDuration();
@@ -449,6 +449,7 @@ public class IMHelloUtils {
             public void onFail(int code, String msg) {
                 // On failure no event is posted and no IM message is sent.
                 LogUtils.i("afterHelloRequest fail");
+                if (callBack != null) callBack.onError(code, msg);
                 ToastUtil.toastShortMessage(msg);
             }
         });
