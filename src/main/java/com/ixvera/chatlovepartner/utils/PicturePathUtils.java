@@ -19,11 +19,12 @@ import java.util.List;
 public class PicturePathUtils {
     public static String returnUri(Activity activity, String url) {
         String[] proj = {MediaStore.Images.Media.DATA};
-        // The cursor is managed by the activity lifecycle. The URI must match at least one row,
-        // because the moveToFirst result is not checked before reading.
+        // The cursor is managed by the activity lifecycle. A null cursor or a URI that matches
+        // no row yields null.
         Cursor actualImageCursor = activity.managedQuery(Uri.parse(url), proj, null, null, null);
+        if (actualImageCursor == null) return null;
         int actual_image_column_index = actualImageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        actualImageCursor.moveToFirst();
+        if (!actualImageCursor.moveToFirst()) return null;
         String img_path = actualImageCursor.getString(actual_image_column_index);
         return img_path;
     }
