@@ -55,6 +55,7 @@ public class SanJiaoView extends View {
         width = (int) styles.getDimension(3, width);
         height = (int) styles.getDimension(2, height);
         direction = styles.getInt(1, direction);
+        styles.recycle();
     }
 
     /**
