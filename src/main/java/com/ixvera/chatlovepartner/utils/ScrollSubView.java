@@ -23,6 +23,7 @@ import com.previewlibrary.utile.ImageLoader;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 /**
@@ -57,6 +58,10 @@ public class ScrollSubView extends FrameLayout implements LifecycleEventObserver
      **/
     private int mCurrentPosition = 0;
     /**
+     * Rows whose chain is currently running
+     **/
+    private final HashSet<Integer> mActiveLines = new HashSet<>();
+    /**
      * 滚动速度--默认0.3
      **/
     private float mSpeed = 0.3f;
@@ -87,6 +92,7 @@ public class ScrollSubView extends FrameLayout implements LifecycleEventObserver
         //先清除原有字幕列表并刷新显示
         mSubtitleInfoList.clear();
         mSubtitleInfoList.addAll(subtitleInfo);
+        mCurrentPosition = 0;
         initData();
     }
 
@@ -97,10 +103,11 @@ public class ScrollSubView extends FrameLayout implements LifecycleEventObserver
         if (mSubtitleInfoList.isEmpty()) {
             return;
         }
-        // Starts one item per row. Every call, including one from addData, starts a new item on
-        // each row.
+        // Starts one item on each row whose chain is not already running.
         for (int i = 0; i < mLines; i++) {
-            initView(i);
+            if (!mActiveLines.contains(i)) {
+                initView(i);
+            }
         }
     }
 
@@ -129,6 +136,7 @@ public class ScrollSubView extends FrameLayout implements LifecycleEventObserver
         // Once every queued item has been shown, this row's chain stops. A later setData or
         // addData starts it again.
         if (mCurrentPosition >= mSubtitleInfoList.size()) {
+            mActiveLines.remove(line);
             return;
         }
         itemSubtitleBinding.tvName.setText(mSubtitleInfoList.get(mCurrentPosition).getUser_name());
@@ -202,6 +210,7 @@ public class ScrollSubView extends FrameLayout implements LifecycleEventObserver
             }
         });
         // The position is shared by all rows, so rows take queued items in turn.
+        mActiveLines.add(line);
         mCurrentPosition++;
     }
 
@@ -290,12 +299,13 @@ public class ScrollSubView extends FrameLayout implements LifecycleEventObserver
      */
     private void destroy() {
         if (!mAnimatorMap.isEmpty()) {
-            for (Map.Entry<LayoutMsgGiftBinding, ObjectAnimator> item : mAnimatorMap.entrySet()) {
+            for (Map.Entry<LayoutMsgGiftBinding, ObjectAnimator> item : new ArrayList<>(mAnimatorMap.entrySet())) {
                 ObjectAnimator objectAnimator = item.getValue();
                 objectAnimator.cancel();
             }
         }
         removeAllViews();
+        mActiveLines.clear();
         mCacheViewList.clear();
         mSubtitleInfoList.clear();
     }
