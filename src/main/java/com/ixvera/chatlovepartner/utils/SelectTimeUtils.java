@@ -686,7 +686,7 @@ public class SelectTimeUtils {
                 dataTime.time(target);
             }
         })
-                .setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
+                .setType(new boolean[]{false, false, false, true, false, false})// 只显示时
                 .setLabel("", "", "", "时", "", "")
                 .setRangDate(startDate, endDate)
                 .setDate(selectedDate)
