@@ -48,9 +48,12 @@ public class SelectorCityUtils {
     private ArrayList<ArrayList<ArrayList<String>>> mOptions3Items = new ArrayList<>();
 
     /**
-     * The province list is replaced on each call, while the city and area lists are appended to.
+     * The province, city and area lists are all rebuilt on each call.
      */
     public void parseJsonData(Context context) {//解析Json数据
+        mCityItems.clear();
+        mOptions2Items.clear();
+        mOptions3Items.clear();
         GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
         String JsonData = getJsonDataUtil.getJson(context, "province.json");//获取province.json文件数据
         ArrayList<JsonBean> jsonBeans = parseData(JsonData);
@@ -109,6 +112,11 @@ public class SelectorCityUtils {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                // The one-column picker lists mCityItems, so options1 indexes that flat list.
+                if (city == City.CLASS_A) {
+                    selectorCityView.onCitySuccess(mCityItems.size() > 0 ? mCityItems.get(options1) : "", "", "");
+                    return;
+                }
                 String province = mOptions1Items.size() > 0 ? mOptions1Items.get(options1).getPickerViewText() : "";
 
                 // options1 indexes the province list and the city list alike, because both were
