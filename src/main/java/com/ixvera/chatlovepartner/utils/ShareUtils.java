@@ -75,7 +75,8 @@ public class ShareUtils {
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = shareInfoBean.getShareTitle();
         msg.description = shareInfoBean.getShareDesc();
-        msg.thumbData = bitmapBytes(resource,32);
+        Bitmap thumbBitmap = Bitmap.createScaledBitmap(resource, THUMB_SIZE, THUMB_SIZE, true);
+        msg.thumbData = bitmapBytes(thumbBitmap,32);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("webpage");
         req.message = msg;
