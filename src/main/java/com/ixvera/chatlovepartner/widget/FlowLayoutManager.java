@@ -54,7 +54,9 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             rowHeight = Math.max(rowHeight, h);
         }
         contentHeight = y + rowHeight + getPaddingBottom();
-        verticalOffset = Math.max(0, Math.min(verticalOffset, contentHeight - getHeight()));
+        int clampedOffset = Math.max(0, Math.min(verticalOffset, contentHeight - getHeight()));
+        offsetChildrenVertical(verticalOffset - clampedOffset);
+        verticalOffset = clampedOffset;
     }
 
     @Override
