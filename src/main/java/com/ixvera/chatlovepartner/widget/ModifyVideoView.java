@@ -28,14 +28,14 @@ public class ModifyVideoView extends FrameLayout {
 
     public ModifyVideoView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        int dp = (int) getResources().getDisplayMetrics().density;
-        setMinimumHeight(200 * dp);
+        float dp = getResources().getDisplayMetrics().density;
+        setMinimumHeight(Math.round(200 * dp));
         setBackgroundColor(Color.parseColor("#F2F2F2"));
 
         mIvCover = new ImageView(context);
         mIvCover.setScaleType(ImageView.ScaleType.CENTER_CROP);
         mIvCover.setVisibility(GONE);
-        addView(mIvCover, new LayoutParams(LayoutParams.MATCH_PARENT, 200 * dp));
+        addView(mIvCover, new LayoutParams(LayoutParams.MATCH_PARENT, Math.round(200 * dp)));
 
         tvEmpty = new TextView(context);
         tvEmpty.setText("+ 上传视频");
@@ -45,7 +45,7 @@ public class ModifyVideoView extends FrameLayout {
         tvStatus = new TextView(context);
         tvStatus.setTextColor(Color.WHITE);
         tvStatus.setBackgroundColor(Color.parseColor("#99000000"));
-        tvStatus.setPadding(8 * dp, 2 * dp, 8 * dp, 2 * dp);
+        tvStatus.setPadding(Math.round(8 * dp), Math.round(2 * dp), Math.round(8 * dp), Math.round(2 * dp));
         tvStatus.setVisibility(GONE);
         addView(tvStatus, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
 
@@ -53,7 +53,7 @@ public class ModifyVideoView extends FrameLayout {
         tvEdit.setText("修改");
         tvEdit.setTextColor(Color.WHITE);
         tvEdit.setBackgroundColor(Color.parseColor("#8F6BFF"));
-        tvEdit.setPadding(12 * dp, 4 * dp, 12 * dp, 4 * dp);
+        tvEdit.setPadding(Math.round(12 * dp), Math.round(4 * dp), Math.round(12 * dp), Math.round(4 * dp));
         tvEdit.setVisibility(GONE);
         tvEdit.setOnClickListener(v -> {
             if (editListener != null) {
@@ -61,7 +61,7 @@ public class ModifyVideoView extends FrameLayout {
             }
         });
         LayoutParams editLp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
-        editLp.setMargins(0, 0, 8 * dp, 8 * dp);
+        editLp.setMargins(0, 0, Math.round(8 * dp), Math.round(8 * dp));
         addView(tvEdit, editLp);
     }
 
