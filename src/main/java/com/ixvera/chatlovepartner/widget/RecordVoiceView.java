@@ -50,7 +50,7 @@ public class RecordVoiceView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
-        int dp = (int) getResources().getDisplayMetrics().density;
+        float dp = getResources().getDisplayMetrics().density;
         tvCheckStatus = new TextView(context);
         tvCheckStatus.setTextColor(Color.parseColor("#8F6BFF"));
         tvCheckStatus.setVisibility(GONE);
@@ -61,8 +61,8 @@ public class RecordVoiceView extends LinearLayout {
         buttonBg.setShape(GradientDrawable.OVAL);
         tvButton.setBackground(buttonBg);
         tvButton.setOnClickListener(v -> runNextStatus());
-        LayoutParams lp = new LayoutParams(96 * dp, 96 * dp);
-        lp.topMargin = 8 * dp;
+        LayoutParams lp = new LayoutParams(Math.round(96 * dp), Math.round(96 * dp));
+        lp.topMargin = Math.round(8 * dp);
         addView(tvButton, lp);
         render();
     }
