@@ -252,6 +252,8 @@ public class RechargeDialog2 extends BaseCommonBottomDialogFragment<DialogRechar
             // order as a string.
             String json = gson.toJson(wechatMsgBean);
             booleanFlowable = rxPay.requestWXpay(json);
+        } else {
+            return;
         }
         booleanFlowable
                 .observeOn(AndroidSchedulers.mainThread())
