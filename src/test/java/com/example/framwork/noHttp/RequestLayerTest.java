@@ -93,6 +93,13 @@ public class RequestLayerTest {
     }
 
     @Test
+    public void aReplyThatIsNotJsonFails() {
+        reply = "<html><body>502 Bad Gateway</body></html>";
+        new FeedBackPresenter(context).uploadFeedBack("1", "text", "", "");
+        await(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void expiredTokenPostsTokenErrorAndNoSuccess() {
         reply = "{\"code\":" + BaseApplication.TOKEN_ERROR + ",\"msg\":\"登录已过期\",\"message\":\"登录已过期\",\"data\":null}";
         List<Integer> codes = new ArrayList<>();

@@ -1,11 +1,14 @@
 package com.ixvera.chatlovepartner.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.MainActivity;
@@ -20,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 /** What the matching jobs refuse: calls a man can't pay for, and pairing before the location is known. */
 public class HomeRulesTest extends HomeTest {
 
-    @Test
-    public void aDateWithoutCoinsOffersARecharge() throws Exception {
+    /** A man with no coins taps 开始约会 on a woman's date page. */
+    static void startADateWithoutCoins() throws Exception {
         String[] her = person("13900000003", 0, "小美", "1998-05-05");
         me("13800000002", 1);
         mayFilm();
@@ -30,9 +33,27 @@ public class HomeRulesTest extends HomeTest {
         TextView start = date.findViewById(R.id.tv_start_appointment);
         waitUntil(() -> start.getText().toString().startsWith("开始约会 40"));
         start.performClick();
+    }
+
+    @Test
+    public void aDateWithoutCoinsOffersARecharge() throws Exception {
+        startADateWithoutCoins();
         waitUntil(() -> shown(R.id.tv_balance) != null);
         assertEquals("金币不足!", ShadowToast.getTextOfLatestToast());
         assertEquals(0, calls().size());
+    }
+
+    @Test
+    public void choosingLklBeforeTheAlipayOrderAnswersKeepsTheRecharge() throws Exception {
+        startADateWithoutCoins();
+        waitUntil(() -> shown(R.id.tv_balance) != null && ((RecyclerView) shown(R.id.rcv)).getChildCount() > 0);
+        ((RecyclerView) shown(R.id.rcv)).getChildAt(0).performClick();
+        shown(R.id.ll_ali).performClick();
+        shown(R.id.tv_sure).performClick();
+        shown(R.id.ll_lkl).performClick();
+        long answered = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > answered);
+        assertNotNull(shown(R.id.tv_balance));
     }
 
     @Test
