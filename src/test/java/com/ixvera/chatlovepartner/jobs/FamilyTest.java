@@ -209,6 +209,20 @@ public class FamilyTest extends AppTest {
         waitUntil(() -> onScreen("长老") != null);
     }
 
+    /** F9: tapping a group title row of the member list opens nothing and keeps the list. */
+    @Test
+    public void memberListTitleRowTap() throws Exception {
+        String other = login("13800000141", 0);
+        String leader = login("13800000142", 1);
+        String id = family(leader, "星光");
+        post("family/joinFamily", other, "familyId", id, "visitUserId", post("user/queryUser", leader).get("id").getAsString());
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyNumberActivity.class).putExtra("key_id", id).putExtra("key_family_job", 1);
+        FamilyNumberActivity a = Robolectric.buildActivity(FamilyNumberActivity.class, i).setup().get();
+        waitUntil(() -> onScreen("成员") != null);
+        row(onScreen("成员")).performClick();
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
     /** F10: the leader renames the family. */
     @Test
     public void leaderRenamesFamily() throws Exception {

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
 import com.ixvera.chatlovepartner.ui.mine.PersonalInformationActivity;
 import com.ixvera.chatlovepartner.ui.mine.ReportActivity;
 
+import com.example.framwork.bean.GeneralEventMessage;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import backend.SocialFixture;
@@ -32,6 +38,18 @@ public class SocialHomePageTest extends SocialBase {
         page.findViewById(R.id.ll_add_attention).performClick();
         waitUntil(() -> "关注".equals(text(page, R.id.tv_follow_status)));
         assertEquals(0, post("userRelation/queryPageUserRelationshipByUserId", herToken, "type", "2").get("total").getAsInt());
+    }
+
+    @Test
+    public void reloadedPageKeepsItsThreeTabs() throws Exception {
+        her();
+        me("13900000001", 1);
+        HomePageActivity page = page(her);
+        ViewPager pager = page.findViewById(R.id.mViewpager);
+        PagerAdapter first = pager.getAdapter();
+        EventBus.getDefault().post(new GeneralEventMessage<>(264));
+        waitUntil(() -> pager.getAdapter() != first);
+        assertEquals(3, pager.getAdapter().getCount());
     }
 
     @Test
