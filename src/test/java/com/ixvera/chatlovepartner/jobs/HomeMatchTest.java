@@ -76,4 +76,19 @@ public class HomeMatchTest extends HomeTest {
         waitUntil(() -> !calls().isEmpty());
         assertEquals(her[1] + " Video spsp", calls().get(0));
     }
+
+    @Test
+    public void videoMatchingWithTooLittleGoldAsksAgainOnTheNextTap() throws Exception {
+        me("13800000002", 1);
+        VideoMatchingActivity matching = launch(VideoMatchingActivity.class);
+        TextView start = matching.findViewById(R.id.tv_start_matching);
+        waitUntil(() -> start.getText().toString().startsWith("开始匹配\n10"));
+        start.performClick();
+        waitUntil(() -> text("您的余额不足") != null);
+        text("取消").performClick();
+        idle(500);
+        start.performClick();
+        assertEquals(false, matching.isFinishing());
+        waitUntil(() -> text("您的余额不足") != null);
+    }
 }

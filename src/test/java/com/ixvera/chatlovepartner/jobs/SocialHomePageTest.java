@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
@@ -104,5 +105,17 @@ public class SocialHomePageTest extends SocialBase {
         WalletBase.click("确定");
         waitUntil(page::isFinishing);
         assertTrue(SocialFixture.blocked(me, her));
+    }
+
+    @Test
+    public void herPageShowsTheGiftsSheGot() throws Exception {
+        her();
+        me("13900000001", 1);
+        post("userAccount/userAdGold", myToken);
+        post("userGift/addUserGift", myToken, "receiveUserId", her, "giftId", "1", "giftNum", "1");
+        HomePageActivity page = page(her);
+        RecyclerView gifts = page.findViewById(R.id.rv_gift);
+        waitUntil(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ly_gift).getVisibility());
     }
 }
