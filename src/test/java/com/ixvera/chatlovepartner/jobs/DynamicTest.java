@@ -295,16 +295,28 @@ public class DynamicTest extends AppTest {
     /** D10: a picture of a post opens full screen at that picture, with the post's text. */
     @Test
     public void pictureFullScreen() throws Exception {
+        AimoPictureScanActivity a = openPicture(1);
+        assertEquals("看看这两张照片", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("2/2", ((TextView) a.findViewById(R.id.indicator)).getText().toString());
+    }
+
+    /** The first picture of a post opens with its index shown (issue 20). */
+    @Test
+    public void firstPictureShowsItsIndex() throws Exception {
+        AimoPictureScanActivity a = openPicture(0);
+        assertEquals("1/2", ((TextView) a.findViewById(R.id.indicator)).getText().toString());
+    }
+
+    /** Her post with two pictures, opened by a man at the picture with that index. */
+    static AimoPictureScanActivity openPicture(int index) throws Exception {
         String her = signIn("13800000217", 0, true).getToken();
         post("post/addPost", her, "content", "看看这两张照片", "type", "1", "imgs", "https://files.example/a.png,https://files.example/b.png");
         String post = first(post("post/queryMyPostList", her, "pageNo", "1", "pageSize", "1")).get("id").getAsString();
         me("13800000218", 1);
         DynamicDetailActivity d = detail(post);
         waitUntil(() -> onScreen("看看这两张照片") != null);
-        ((RecyclerView) d.findViewById(R.id.rcv)).getChildAt(1).performClick();
-        AimoPictureScanActivity a = next(d, AimoPictureScanActivity.class);
-        assertEquals("看看这两张照片", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
-        assertEquals("2/2", ((TextView) a.findViewById(R.id.indicator)).getText().toString());
+        ((RecyclerView) d.findViewById(R.id.rcv)).getChildAt(index).performClick();
+        return next(d, AimoPictureScanActivity.class);
     }
 
     /** D11: likes and comments on my posts light the badge and show as interaction messages, filtered by kind. */

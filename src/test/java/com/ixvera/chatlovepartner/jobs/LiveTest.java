@@ -172,6 +172,18 @@ public class LiveTest extends AppTest {
         assertEquals("用户0204", records("live/viewsList", anchor, "directSeedingId", room).get(0).getAsJsonObject().get("nickName").getAsString());
     }
 
+    /** A viewer opening a room that has just ended gets an empty room list, not a crash (issue 20). */
+    @Test
+    public void endedRoomOpensEmpty() throws Exception {
+        onAir();
+        get("live/dissolve", anchor, "directSeedingId", room);
+        login("13800000204", 0);
+        LiveDetailsActivity a = watch(room, 2);
+        long end = System.currentTimeMillis() + 3000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+        assertTrue(!a.isDestroyed() && !detailIn(a));
+    }
+
     /** G5 and G7: a viewer likes the room and follows the anchor. */
     @Test
     public void likeAndFollow() throws Exception {
@@ -210,6 +222,7 @@ public class LiveTest extends AppTest {
         a.findViewById(R.id.iv_wheat).performClick();
         shown(R.id.tv_apply).performClick();
         waitUntil(() -> records("live/applyWheatList", anchor, "directSeedingId", room).size() == 1);
+        waitUntil(() -> shown(R.id.tv_apply) == null);
     }
 
     /** G17: the anchor ends the broadcast and sees the summary. */
