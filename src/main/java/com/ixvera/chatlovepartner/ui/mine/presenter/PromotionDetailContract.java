@@ -76,6 +76,7 @@ public class PromotionDetailContract {
          * @param inviteIdNum 推广码
          */
         public void promotionDetails(String inviteIdNum) {
+            final int requestPage = pageNo;
             ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/inviteRecord/queryInvitUserList"))
                     .setLoading(false)
                     .addParam("inviteIdNum", inviteIdNum)
@@ -83,9 +84,9 @@ public class PromotionDetailContract {
                     .addParam("pageSize", pageSize).build().getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<PromotionDetailBean>>>>() {
                 @Override
                 public void onSuccess(GeneralTypeResponse<BasePageBean<List<PromotionDetailBean>>> result) {
-                    // pageNo is read when the response arrives. On page 1 the view replaces its
-                    // list, and on later pages it appends.
-                    if (pageNo == 1) {
+                    // The page captured when the request was sent decides the route. On page 1
+                    // the view replaces its list, and on later pages it appends.
+                    if (requestPage == 1) {
                         mBaseView.refreshSuccess(result.getData().getRecords());
                     } else {
                         mBaseView.loadMoreSuccess(result.getData().getRecords());
@@ -97,9 +98,12 @@ public class PromotionDetailContract {
                     // The server message is shown first. Then the view is told whether a refresh
                     // or a load-more failed.
                     ToastUtil.toastShortMessage(msg);
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         mBaseView.refreshError(code, msg);
                     } else {
+                        if (pageNo == requestPage) {
+                            pageNo--;
+                        }
                         mBaseView.loadMoreError(code, msg);
                     }
                 }
@@ -114,6 +118,7 @@ public class PromotionDetailContract {
         public void getIncomeList(String userId) {
             // Uses the shared pageNo but always asks for 10 per page, so pageNo 2 asks for records
             // 11 to 20.
+            final int requestPage = pageNo;
             ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/inviteRecord/queryUserAccountBillList"))
                     .setLoading(false)
                     .addParam("sourceUserId", userId)
@@ -122,7 +127,7 @@ public class PromotionDetailContract {
                     .build().getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<PromotionDetailBean>>>>() {
                 @Override
                 public void onSuccess(GeneralTypeResponse<BasePageBean<List<PromotionDetailBean>>> result) {
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         mBaseView.refreshIncomeSuccess(result.getData().getRecords());
                     } else {
                         mBaseView.loadMoreIncomeSuccess(result.getData().getRecords());
@@ -132,9 +137,12 @@ public class PromotionDetailContract {
                 @Override
                 public void onFail(int code, String msg) {
                     ToastUtil.toastShortMessage(msg);
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         mBaseView.refreshError(code, msg);
                     } else {
+                        if (pageNo == requestPage) {
+                            pageNo--;
+                        }
                         mBaseView.loadMoreError(code, msg);
                     }
                 }
