@@ -104,6 +104,23 @@ public class WalletIncomeTest extends WalletBase {
     }
 
     @Test
+    public void theWeChatFormDoesNotTakeTheAlipayAccount() throws Exception {
+        String token = womanWithBeans();
+        post("sms/aliSend", token, "mobile", "13800000052", "event", "bindAccount");
+        post("userAccount/bindUserAccount", token, "mobile", "13800000052", "accountName", "李四", "type", "1",
+                "zfbAccountNo", "lisi@alipay", "captcha", Backend.lastCode("13800000052", "bindAccount"));
+        assertEquals("李四", post("userAccount/queryUserAccountByUserId", token).get("zfbName").getAsString());
+        IncomeActivity income = openIncome("30");
+        income.findViewById(R.id.tv_bind_account).performClick();
+        BindBankCardActivity choose = next(income, BindBankCardActivity.class);
+        choose.findViewById(R.id.tv_bind_weChat).performClick();
+        BindWithdrawAccountActivity bind = next(choose, BindWithdrawAccountActivity.class);
+        idle(1000);
+        assertEquals("", ((EditText) bind.findViewById(R.id.ed_name)).getText().toString());
+        assertEquals("", ((EditText) bind.findViewById(R.id.ed_number)).getText().toString());
+    }
+
+    @Test
     public void historyAndBillListTheExchange() throws Exception {
         String token = womanWithBeans();
         post("userAccount/goldBeanToGold", token, "goldBeanConfigId", "3");
