@@ -298,6 +298,28 @@ public class FamilyTest extends AppTest {
         assertEquals("大家好", got.get(0).getTextElem().getText());
     }
 
+    /** F13: a member's pinned text shows as the banner on top of the family chat. */
+    @Test
+    public void pinnedTextShowsBanner() throws Exception {
+        String other = login("13800000136", 0);
+        String t = login("13800000137", 1);
+        String id = family(t, "星光");
+        post("family/joinFamily", other, "familyId", id, "visitUserId", get("user/queryUser", t).get("id").getAsString());
+        String me = get("user/queryUser", t).get("id").getAsString();
+        V2TIMManager.getInstance().login(me, "", null);
+        FamilyOtherActivity a = home(id);
+        waitUntil(() -> a.findViewById(R.id.ll_to_chat).isShown());
+        a.findViewById(R.id.ll_to_chat).performClick();
+        TUIGroupChatActivity chat = next(a, TUIGroupChatActivity.class);
+        idle(600);
+        V2TIMManager.getInstance().login(get("user/queryUser", other).get("id").getAsString(), "", null);
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage("今晚一起玩");
+        msg.setCloudCustomData("{\"topFlag\":\"2\"}");
+        V2TIMManager.getMessageManager().sendMessage(msg, null, "family_" + id, 0, false, null, null);
+        V2TIMManager.getInstance().login(me, "", null);
+        waitUntil(() -> chat.findViewById(R.id.cl).isShown());
+    }
+
     /** F11: the leader picks a followed friend to invite, which sends the friend an invite card. */
     @Test
     public void inviteFriend() throws Exception {

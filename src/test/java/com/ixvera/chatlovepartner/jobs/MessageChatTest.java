@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import com.ixvera.chatlovepartner.utils.PermissionConstants;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -56,6 +58,19 @@ public class MessageChatTest extends MessageBase {
         List<V2TIMMessage> got = history(her, me);
         assertEquals("好呀，你在哪个城市", got.get(1).getTextElem().getText());
         assertEquals(me, got.get(1).getSender());
+    }
+
+    @Test
+    public void leavingTheChatAtOnceDoesNotCrash() throws Exception {
+        twoUsers();
+        imSend(her, me, "在吗");
+        MainActivity main = openMain();
+        tab(main, "消息");
+        tap("在吗");
+        Intent[] found = new Intent[1];
+        waitUntil(() -> (found[0] = shadowOf(main).getNextStartedActivity()) != null);
+        Robolectric.buildActivity(TUIC2CChatActivity.class, found[0]).setup().pause().stop().destroy();
+        idle(600);
     }
 
     @Test
