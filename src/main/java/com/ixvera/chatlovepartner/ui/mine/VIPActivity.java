@@ -221,6 +221,8 @@ public class VIPActivity extends BaseActivity<VIPPresenter, ActivityVipBinding> 
             Gson gson = new GsonBuilder().create();
             String s = gson.toJson(wechatMsg);
             booleanFlowable = rxPay.requestWXpay(s);
+        } else {
+            return;
         }
         // The result is observed on the main thread because the callback starts an activity and
         // shows toasts.
