@@ -2,7 +2,6 @@ package com.ixvera.chatlovepartner;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.common.BaseActivity;
@@ -16,6 +15,7 @@ import com.example.framwork.noHttp.Bean.GeneralTypeResponse;
 import com.example.framwork.noHttp.core.ICallback;
 import com.example.framwork.noHttp.core.ProRequest;
 import com.example.framwork.utils.LogPlus;
+import com.example.framwork.utils.ToastUtil;
 
 public class TTAdNativeShow extends BaseActivity {
 
@@ -44,7 +44,7 @@ public class TTAdNativeShow extends BaseActivity {
                     @Override
                     public void onFail(int what, String msg) {
                         LogPlus.e("userAdGold fail: what: " + what + ", msg: " + msg);
-                        Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show();
+                        ToastUtil.toastShortMessage(msg);
                     }
 
                     @Override

@@ -231,10 +231,10 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                         // Dismissing the password popup re-enables the close popup's submit
                         // control.
                         UserInfo info = AccountManger.getInstance(mActivity).getUserInfo();
-                        if (info == null || info.getUserVo() == null) {
+                        if (info.getUserVo() == null) {
                             return;
                         }
-                        if (AccountManger.getInstance(mActivity).getUserInfo().getUserVo().getTeenager() == 1){
+                        if (info.getUserVo().getTeenager() == 1){
                             mModeClosePop = new TeenModeClosePop(mActivity, () -> {
                                 TeenModePasswordConfirmPop teenModePasswordPop = new TeenModePasswordConfirmPop(mActivity, () -> {
                                     mModeClosePop.dismiss();

@@ -98,12 +98,7 @@ public class SvgaImageUtils {
 
                             // The finished gift is always the head, so removing index 0 keeps the
                             // queue in order.
-                            mGiftList.remove(0);
-                            if (mGiftList.size() == 0) {
-                                mSvgaPlaying = false;
-                            } else {
-                                imageClear(mGiftList.get(0).getImage(), mGiftList.get(0).getUrl());
-                            }
+                            playNext();
                         }
 
                         @Override

@@ -122,12 +122,9 @@ public class DatingLevelActivity extends BaseActivity implements DatingLevelCont
                 whitch = 1;
                 presenter.getDatingType(1);
                 if (datingLevelBean==null)return;
+                // setDataToView writes the wealth level and ic_blocks background into mTv15 for
+                // the wealth tab.
                 setDataToView();
-                // These lines write the wealth level and ic_blocks background into mTv15 for the
-                // wealth tab.
-                if (!Utils.isEmpty(""+datingLevelBean)){
-                mTv15.setText(""+datingLevelBean.getWealthLevel());
-                mTv15.setBackgroundResource(R.mipmap.ic_blocks);}
                 break;
         }
     }

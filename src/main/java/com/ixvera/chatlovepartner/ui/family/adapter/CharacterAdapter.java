@@ -1,6 +1,5 @@
 package com.ixvera.chatlovepartner.ui.family.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import com.ixvera.chatlovepartner.R;
@@ -16,7 +15,7 @@ public class CharacterAdapter extends CommonQuickAdapter<String> {
 
     /**
      * The position is taken from the view holder, and only positions 0 to 2 set a special
-     * background here; other rows get back the background the view was inflated with.
+     * background here; other rows get back the plain, background-less look of adapter_character.
      */
     @Override
     protected void convert(BaseViewHolder helper, String item) {
@@ -25,9 +24,6 @@ public class CharacterAdapter extends CommonQuickAdapter<String> {
         tvName.setText(item);
 
         int position = helper.getLayoutPosition() - getHeaderLayoutCount();
-        if (!(tvName.getTag(R.id.tvName) instanceof Drawable[])) {
-            tvName.setTag(R.id.tvName, new Drawable[]{tvName.getBackground()});
-        }
 
         // the first three items get their own background
         if (position == 0) {
@@ -37,7 +33,7 @@ public class CharacterAdapter extends CommonQuickAdapter<String> {
         } else if (position == 2) {
             tvName.setBackgroundResource(R.drawable.shape_thired);
         } else {
-            tvName.setBackground(((Drawable[]) tvName.getTag(R.id.tvName))[0]);
+            tvName.setBackground(null);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.ixvera.chatlovepartner.ui.family.persenter;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.model.SuccessTaskBean;
@@ -12,6 +11,7 @@ import com.example.framwork.mybase.BasePresenter;
 import com.example.framwork.noHttp.Bean.GeneralTypeResponse;
 import com.example.framwork.noHttp.core.ICallback;
 import com.example.framwork.noHttp.core.ProRequest;
+import com.example.framwork.utils.ToastUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +43,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                        ToastUtil.toastShortMessage(msg);
                     }
                 });
     }
@@ -68,7 +68,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                        ToastUtil.toastShortMessage(msg);
                     }
                 });
     }
@@ -90,7 +90,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                        ToastUtil.toastShortMessage(msg);
                     }
                 });
     }
@@ -165,7 +165,7 @@ public class OtherPhotoAlbumPresenter extends BasePresenter<IOtherPhotoAlbumView
 
                     @Override
                     public void onFail(int error, String msg) {
-                        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                        ToastUtil.toastShortMessage(msg);
                     }
                 });
     }

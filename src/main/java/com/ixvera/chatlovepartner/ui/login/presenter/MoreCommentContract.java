@@ -1,7 +1,6 @@
 package com.ixvera.chatlovepartner.ui.login.presenter;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.ui.family.bean.CommentBean;
@@ -11,6 +10,7 @@ import com.example.framwork.mvp.IBaseView;
 import com.example.framwork.noHttp.Bean.GeneralTypeResponse;
 import com.example.framwork.noHttp.core.ICallback;
 import com.example.framwork.noHttp.core.ProRequest;
+import com.example.framwork.utils.ToastUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -159,7 +159,7 @@ public class MoreCommentContract {
 
                         @Override
                         public void onFail(int errorCode, String msg) {
-                            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                            ToastUtil.toastShortMessage(msg);
                         }
                     });
         }

@@ -7,7 +7,6 @@ package com.ixvera.chatlovepartner.ui.mine.presenter;
 
 import android.content.Context;
 import android.util.Log;
-import android.widget.Toast;
 
 import com.ixvera.chatlovepartner.common.AppConfig;
 import com.ixvera.chatlovepartner.ui.mine.bean.IncomeBean;
@@ -15,6 +14,7 @@ import com.example.framwork.mvp.BasePresenter;
 import com.example.framwork.noHttp.Bean.GeneralTypeResponse;
 import com.example.framwork.noHttp.core.ICallback;
 import com.example.framwork.noHttp.core.ProRequest;
+import com.example.framwork.utils.ToastUtil;
 
 public class HistoryPresenter extends BasePresenter {
 
@@ -37,7 +37,7 @@ public class HistoryPresenter extends BasePresenter {
 
             @Override
             public void onFail(int code, String msg) {
-                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                ToastUtil.toastShortMessage(msg);
             }
         });
     }
