@@ -66,6 +66,11 @@ public class FamilyTest extends AppTest {
         return null;
     }
 
+    /** The member joins the family of the given id, visiting its leader's page. */
+    static void join(String member, String familyId, String leader) throws Exception {
+        post("family/joinFamily", member, "familyId", familyId, "visitUserId", post("user/queryUser", leader).get("id").getAsString());
+    }
+
     /** Signs in as the login screen leaves it, request header included; returns the token. */
     static String login(String mobile, int sex) throws Exception {
         String token = signIn(mobile, sex, true).getToken();
@@ -198,7 +203,7 @@ public class FamilyTest extends AppTest {
         String other = login("13800000119", 0);
         String leader = login("13800000120", 1);
         String id = family(leader, "星光");
-        post("family/joinFamily", other, "familyId", id, "visitUserId", post("user/queryUser", leader).get("id").getAsString());
+        join(other, id, leader);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyNumberActivity.class).putExtra("key_id", id).putExtra("key_family_job", 1);
         Robolectric.buildActivity(FamilyNumberActivity.class, i).setup();
         waitUntil(() -> onScreen("用户0119") != null);
@@ -215,7 +220,7 @@ public class FamilyTest extends AppTest {
         String other = login("13800000141", 0);
         String leader = login("13800000142", 1);
         String id = family(leader, "星光");
-        post("family/joinFamily", other, "familyId", id, "visitUserId", post("user/queryUser", leader).get("id").getAsString());
+        join(other, id, leader);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyNumberActivity.class).putExtra("key_id", id).putExtra("key_family_job", 1);
         FamilyNumberActivity a = Robolectric.buildActivity(FamilyNumberActivity.class, i).setup().get();
         waitUntil(() -> onScreen("成员") != null);
@@ -241,7 +246,7 @@ public class FamilyTest extends AppTest {
         String leader = login("13800000122", 1);
         String id = family(leader, "星光");
         String me = login("13800000123", 0);
-        post("family/joinFamily", me, "familyId", id, "visitUserId", post("user/queryUser", leader).get("id").getAsString());
+        join(me, id, leader);
         FamilyOtherActivity a = home(id);
         waitUntil(() -> a.findViewById(R.id.iv_family_more).isShown());
         a.findViewById(R.id.iv_family_more).performClick();
@@ -304,7 +309,7 @@ public class FamilyTest extends AppTest {
         String other = login("13800000136", 0);
         String t = login("13800000137", 1);
         String id = family(t, "星光");
-        post("family/joinFamily", other, "familyId", id, "visitUserId", get("user/queryUser", t).get("id").getAsString());
+        join(other, id, t);
         String me = get("user/queryUser", t).get("id").getAsString();
         V2TIMManager.getInstance().login(me, "", null);
         FamilyOtherActivity a = home(id);
