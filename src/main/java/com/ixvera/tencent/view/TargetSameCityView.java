@@ -106,6 +106,7 @@ public class TargetSameCityView extends LinearLayout {
         if (TextUtils.isEmpty(starSign)) {
             mTvCellesation.setVisibility(GONE);
         } else {
+            mTvCellesation.setVisibility(VISIBLE);
             mTvCellesation.setText(starSign);
         }
     }
@@ -125,6 +126,7 @@ public class TargetSameCityView extends LinearLayout {
         if (TextUtils.isEmpty(sex)) {
             mIvSexLog.setVisibility(GONE);
         } else {
+            mIvSexLog.setVisibility(VISIBLE);
             if (TextUtils.equals(sex, "0")) {
                 //女
                 mIvSexLog.setImageResource(R.drawable.ic_sex_women);
