@@ -38,7 +38,7 @@ public class MessageSymbolAtMessageHolder extends MessageContentHolder {
 
         SymbolAtMessage atMessage = null;
         try {
-            Log.e("============11", msg.getV2TIMMessage().getCloudCustomData());
+            Log.e("============11", String.valueOf(msg.getV2TIMMessage().getCloudCustomData()));
             // The at-message is parsed from the custom element data, not from cloudCustomData.
             String s = new String(message.getCustomElem().getData());
             atMessage = new GsonBuilder().create().fromJson(s, SymbolAtMessage.class);
@@ -46,9 +46,10 @@ public class MessageSymbolAtMessageHolder extends MessageContentHolder {
             e.printStackTrace();
         }
 
-        // When parsing fails nothing is bound, so this reused view keeps its previous text.
+        // When parsing fails the text is cleared, so this reused view does not keep its previous text.
         if (atMessage == null) {
             LogUtils.i("SymbolAtMessage", " SymbolAtMessage 解析为空");
+            tvContent.setText("");
             return;
         }
 
@@ -62,8 +63,9 @@ public class MessageSymbolAtMessageHolder extends MessageContentHolder {
         spannableStringBuilder.append(content);
 
         // split() drops trailing empty strings, so the length is 0 only for input made of commas
-        // alone, like ",,". In that case the text is never set.
+        // alone, like ",,". In that case the content is shown without highlighting.
         if (split.length == 0) {
+            tvContent.setText(content);
             return;
         }
 
@@ -73,7 +75,7 @@ public class MessageSymbolAtMessageHolder extends MessageContentHolder {
             // name "Tom" gives i1=4, and the span runs from 3 to 7.
             int i1 = content.indexOf(split[i]);
             if (i1 != -1) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(itemView.getContext().getResources().getColor(R.color.color_1d58a6)), i1 - 1, i1 + split[i].length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(itemView.getContext().getResources().getColor(R.color.color_1d58a6)), Math.max(i1 - 1, 0), i1 + split[i].length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
         }
 
