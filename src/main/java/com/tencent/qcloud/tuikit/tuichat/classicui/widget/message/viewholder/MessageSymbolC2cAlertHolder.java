@@ -37,6 +37,7 @@ public class MessageSymbolC2cAlertHolder extends MessageBaseHolder {
         if (audioUnRead != null) {
             audioUnRead.setVisibility(View.GONE);
         }
+        tvContent.setText("");
         V2TIMMessage message = msg.getV2TIMMessage();
         SymbolCommentC2cAlertBean commentC2cAlertBean = null;
         try {
