@@ -39,6 +39,7 @@ public class MessageSymbolCommentTextHolder extends MessageContentHolder {
         // 在这里集成界面
         V2TIMMessage message = msg.getV2TIMMessage();
         SymbolCommentTextBean commentTextBean = null;
+        tvContent.setText("");
         try {
             // Text colour and content both come from cloudCustomData, not from the custom element
             // data.
@@ -51,7 +52,7 @@ public class MessageSymbolCommentTextHolder extends MessageContentHolder {
                 tvContent.setTextColor(Color.parseColor(commentTextBean.getBubbleTextColor()));
             }
             Log.e("cbimuwoeuro fe", "layoutVariableViews: " + commentTextBean.getContent());
-            // Empty content leaves the text view as it was.
+            // Empty content leaves the text view empty.
             if (!TextUtils.isEmpty(commentTextBean.getContent())) {
                 FaceManager.handlerEmojiText(tvContent, commentTextBean.getContent(), false);
             }
