@@ -64,6 +64,9 @@ public class MessageSymbolDynamicHolder extends MessageContentHolder {
             e.printStackTrace();
         }
         if (dynamicBean == null) {
+            Glide.with(mRivHead.getContext()).clear(mRivHead);
+            mTvDynamicPublishTime.setText("");
+            mTvDynamicTitle.setText("");
             return;
         }
         Glide.with(mRivHead.getContext()).load(dynamicBean.getHeaderImg()).apply(new RequestOptions().centerCrop()).into(mRivHead);
