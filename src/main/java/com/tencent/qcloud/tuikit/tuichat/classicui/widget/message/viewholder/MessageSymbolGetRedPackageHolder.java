@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.ixvera.tencent.bean.SymbolCustomGetRedPackageBean;
 import com.example.framwork.utils.ArithUtils;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder;
 import com.tencent.qcloud.tuikit.timcommon.component.UnreadCountTextView;
@@ -36,10 +37,19 @@ public class MessageSymbolGetRedPackageHolder extends MessageBaseHolder {
     public void layoutViews(final TUIMessageBean msg, final int position) {
         super.layoutViews(msg, position);
         String cloudCustomData = msg.getV2TIMMessage().getCloudCustomData();
-        SymbolCustomGetRedPackageBean redPackageBean = new GsonBuilder().create().fromJson(cloudCustomData, SymbolCustomGetRedPackageBean.class);
+        SymbolCustomGetRedPackageBean redPackageBean;
+        try {
+            redPackageBean = new GsonBuilder().create().fromJson(cloudCustomData, SymbolCustomGetRedPackageBean.class);
+        } catch (JsonParseException e) {
+            redPackageBean = null;
+        }
+        if (redPackageBean == null) {
+            mTvContent.setText("");
+            return;
+        }
 
-        String toName = redPackageBean.getSender();
-        String name = redPackageBean.getName();
+        String toName = redPackageBean.getSender() == null ? "" : redPackageBean.getSender();
+        String name = redPackageBean.getName() == null ? "" : redPackageBean.getName();
         String money = redPackageBean.getRedMoney();
         String unit = "";
         unit = redPackageBean.getPacketType() == 1 ? "金币" : "积分";
