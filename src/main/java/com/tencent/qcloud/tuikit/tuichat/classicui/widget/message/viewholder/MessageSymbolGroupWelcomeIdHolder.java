@@ -53,6 +53,7 @@ public class MessageSymbolGroupWelcomeIdHolder extends MessageBaseHolder {
         }
         if (welcomeIdBean == null) {
             LogUtils.i("SymbolGroupWelcomeIdBean", " SymbolGroupWelcomeIdBean 解析为空");
+            mTvTips.setText("");
             return;
         }
 
@@ -63,6 +64,7 @@ public class MessageSymbolGroupWelcomeIdHolder extends MessageBaseHolder {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(text);
             if (TextUtils.isEmpty(name)) {
+                mTvTips.setText(builder);
                 return;
             }
             int index = 7;
@@ -79,6 +81,7 @@ public class MessageSymbolGroupWelcomeIdHolder extends MessageBaseHolder {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(text);
             if (TextUtils.isEmpty(name)) {
+                mTvTips.setText(builder);
                 return;
             }
             int index = 7;
