@@ -204,7 +204,13 @@ public class MessageSymbolHelloAudioHolder extends MessageContentHolder {
 
                             @Override
                             public void onDownloadFailed() {
-
+                                audioPlayImage.post(() -> {
+                                    audioPlayImage.setImageResource(R.drawable.voice_msg_playing_3);
+                                    if (msg.isSelf()) {
+                                        audioPlayImage.setRotation(180);
+                                    }
+                                    ToastUtil.toastShortMessage("音频发生错误");
+                                });
                             }
                         }));
                     }else{
