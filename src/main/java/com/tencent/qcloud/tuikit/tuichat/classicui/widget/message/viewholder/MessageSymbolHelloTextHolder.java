@@ -43,6 +43,7 @@ public class MessageSymbolHelloTextHolder extends MessageContentHolder {
 
         V2TIMMessage v2TIMMessage = msg.getV2TIMMessage();
         SymbolCustomTextHelloBean symbolCustomTextHello = null;
+        tvContent.setText("");
         try {
             Gson gson = new GsonBuilder().create();
             symbolCustomTextHello = gson.fromJson(v2TIMMessage.getCloudCustomData(), SymbolCustomTextHelloBean.class);
@@ -51,7 +52,7 @@ public class MessageSymbolHelloTextHolder extends MessageContentHolder {
             e.printStackTrace();
         }
 
-        // A parse failure only logs, and the text keeps whatever the view showed before.
+        // A parse failure only logs, and the text is left empty.
         if (symbolCustomTextHello == null){
             LogUtils.i("SymbolCustomTextHelloBean"," SymbolCustomTextHelloBean 解析为空");
         }
