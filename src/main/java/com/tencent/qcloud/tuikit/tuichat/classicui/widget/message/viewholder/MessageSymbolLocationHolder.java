@@ -46,7 +46,18 @@ public class MessageSymbolLocationHolder extends MessageContentHolder {
         // Location fields come from the custom element's data, not the cloud custom data, and are
         // parsed with fastjson.
         V2TIMMessage v2TIMMessage = msg.getV2TIMMessage();
-        SymbolCommentLocationBean symbolCommentLocationBean = JSONObject.parseObject(v2TIMMessage.getCustomElem().getData(), SymbolCommentLocationBean.class);
+        SymbolCommentLocationBean symbolCommentLocationBean = null;
+        try {
+            symbolCommentLocationBean = JSONObject.parseObject(v2TIMMessage.getCustomElem().getData(), SymbolCommentLocationBean.class);
+        } catch (Exception e) {
+            symbolCommentLocationBean = null;
+        }
+        if (symbolCommentLocationBean == null) {
+            title.setText("");
+            des.setText("");
+            msgContentFrame.setOnClickListener(null);
+            return;
+        }
         title.setText(symbolCommentLocationBean.getName());
         des.setText(symbolCommentLocationBean.getAddress());
         // getLog supplies the longitude and getLat the latitude for the map image.
