@@ -33,6 +33,7 @@ public class MessageSymbolTipsBackNormalHolder extends MessageBaseHolder {
     public void layoutViews(TUIMessageBean msg, int position) {
         super.layoutViews(msg, position);
 
+        mTv.setText("");
         V2TIMMessage v2TIMMessage = msg.getV2TIMMessage();
         SymbolTipsBackNormalBean symbolTipsBackNormalBean = null;
         try {
@@ -48,7 +49,7 @@ public class MessageSymbolTipsBackNormalHolder extends MessageBaseHolder {
         }
 
         String tipContent = symbolTipsBackNormalBean.getTipContent();
-        // With no tip text the view keeps whatever it already holds.
+        // With no tip text the view stays empty.
         if (tipContent == null) {
             return;
         }
