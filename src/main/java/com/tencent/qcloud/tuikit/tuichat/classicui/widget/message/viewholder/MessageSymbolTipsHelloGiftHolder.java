@@ -52,12 +52,13 @@ public class MessageSymbolTipsHelloGiftHolder extends MessageBaseHolder {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mTv.setText("");
         if (symbolMsgSymbol == null) {
             LogUtils.i("SymbolTipsGiftHelloBean", " SymbolTipsGiftHelloBean 解析为空");
             return;
         }
         String tipContent = symbolMsgSymbol.getTextContent();
-        // Null or empty text returns before setting the view.
+        // Null or empty text returns, leaving the view cleared.
         if (TextUtils.isEmpty(tipContent)) {
             return;
         }
