@@ -49,10 +49,11 @@ public class MessageSymbolDialNoResponseHolder extends MessageBaseHolder {
         }
 
 
-        // On a parse failure, both the text and the visibility stay as last bound on this reused
-        // holder.
+        // On a parse failure the text is cleared, and the visibility stays as last bound on this
+        // reused holder.
         if (symbolCustomDialNoResponseBean == null) {
             LogUtils.e(" SymbolCustomDialNoResponseBean 解析为空");
+            tvContent.setText("");
             return;
         }
 

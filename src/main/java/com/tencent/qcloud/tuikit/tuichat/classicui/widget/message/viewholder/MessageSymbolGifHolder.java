@@ -45,6 +45,7 @@ public class MessageSymbolGifHolder extends MessageContentHolder {
         LogPlus.e(gifBean);
         if (gifBean == null) {
             LogUtils.i("SymbolCustomGifBean", " SymbolCustomGifBean 解析为空");
+            Glide.with(TUIChatService.getAppContext()).clear(ivGif);
             return;
         }
         Glide.with(TUIChatService.getAppContext()).asGif().load(gifBean.getGifImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(ivGif);

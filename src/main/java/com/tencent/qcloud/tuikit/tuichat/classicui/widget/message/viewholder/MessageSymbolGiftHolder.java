@@ -64,6 +64,8 @@ public class MessageSymbolGiftHolder extends MessageContentHolder {
         }
         if (symbolCustomGiftBean == null) {
             LogUtils.i("MessageGiftHolder", " SymbolCustomGiftBean 解析为空");
+            tvReceiveName.setText("");
+            tvGiftName.setText("");
             return;
         }
         if (msg.isGroup()) {

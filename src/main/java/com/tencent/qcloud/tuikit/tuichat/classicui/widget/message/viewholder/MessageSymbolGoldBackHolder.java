@@ -47,6 +47,7 @@ public class MessageSymbolGoldBackHolder extends MessageBaseHolder {
         }
         if (goldBackBean == null) {
             LogUtils.i("SymbolGoldBackBean", " SymbolGoldBackBean 解析为空");
+            tvContent.setText("");
             return;
         }
         tvContent.setText(goldBackBean.getContent());

@@ -62,6 +62,7 @@ public class MessageSymbolInviteFamilyHolder extends MessageContentHolder {
         }
 
         if (symbolCustomInviteFamily == null){
+            tvContent.setText("");
             return;
         }
 

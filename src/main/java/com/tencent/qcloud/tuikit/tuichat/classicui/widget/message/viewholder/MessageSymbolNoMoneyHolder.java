@@ -46,9 +46,10 @@ public class MessageSymbolNoMoneyHolder extends MessageBaseHolder {
             e.printStackTrace();
         }
 
-        // A parse failure leaves the tip text as the view last had it.
+        // A parse failure leaves the tip text empty.
         if (noMoneyBean == null){
             LogUtils.i("SymbolTipsBackNormalBean"," SymbolTipsBackNormalBean 解析为空");
+            mTv.setText("");
             return;
         }
         String strTip="";

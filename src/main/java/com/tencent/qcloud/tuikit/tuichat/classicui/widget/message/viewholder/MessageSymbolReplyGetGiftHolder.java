@@ -56,6 +56,7 @@ public class MessageSymbolReplyGetGiftHolder extends MessageBaseHolder {
             audioUnRead.setVisibility(View.GONE);
         }
         mTv.setGravity(Gravity.CENTER_HORIZONTAL);
+        mTv.setText("");
 
         V2TIMMessage v2TIMMessage = msg.getV2TIMMessage();
         SymbolReplyGetGiftBean symbolReplyGetGiftBean = null;

@@ -63,6 +63,7 @@ public class MessageSymbolReplyHelloHolder extends MessageBaseHolder {
 
         if (symbolReplyHelloBean == null) {
             LogUtils.i("SymbolReplyHelloBean", " SymbolReplyHelloBean 解析为空");
+            mTv.setText("");
             return;
         }
         symbolReplyHelloBean.getPrice();
