@@ -286,12 +286,7 @@ public class FamilyTest extends AppTest {
     public void groupChat() throws Exception {
         String t = login("13800000125", 1);
         String id = family(t, "星光");
-        V2TIMManager.getInstance().login(get("user/queryUser", t).get("id").getAsString(), "", null);
-        FamilyOtherActivity a = home(id);
-        waitUntil(() -> a.findViewById(R.id.ll_to_chat).isShown());
-        a.findViewById(R.id.ll_to_chat).performClick();
-        TUIGroupChatActivity chat = next(a, TUIGroupChatActivity.class);
-        idle(600);
+        TUIGroupChatActivity chat = chat(get("user/queryUser", t).get("id").getAsString(), id);
         EditText input = editText(chat.getWindow().getDecorView());
         input.setText("大家好");
         View send = onScreen("发送");
@@ -311,18 +306,35 @@ public class FamilyTest extends AppTest {
         String id = family(t, "星光");
         join(other, id, t);
         String me = get("user/queryUser", t).get("id").getAsString();
-        V2TIMManager.getInstance().login(me, "", null);
-        FamilyOtherActivity a = home(id);
-        waitUntil(() -> a.findViewById(R.id.ll_to_chat).isShown());
-        a.findViewById(R.id.ll_to_chat).performClick();
-        TUIGroupChatActivity chat = next(a, TUIGroupChatActivity.class);
-        idle(600);
-        V2TIMManager.getInstance().login(get("user/queryUser", other).get("id").getAsString(), "", null);
+        TUIGroupChatActivity chat = chat(me, id);
         V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage("今晚一起玩");
         msg.setCloudCustomData("{\"topFlag\":\"2\"}");
-        V2TIMManager.getMessageManager().sendMessage(msg, null, "family_" + id, 0, false, null, null);
-        V2TIMManager.getInstance().login(me, "", null);
+        sendAs(get("user/queryUser", other).get("id").getAsString(), msg, id, me);
         waitUntil(() -> chat.findViewById(R.id.cl).isShown());
+    }
+
+    /** F13: the welcome line for a new member with no name shows, and tapping it sends the @ reply. */
+    @Test
+    public void welcomeForAMemberWithoutAName() throws Exception {
+        String other = login("13800000143", 0);
+        String t = login("13800000144", 1);
+        String id = family(t, "星光");
+        join(other, id, t);
+        String me = get("user/queryUser", t).get("id").getAsString();
+        String newcomer = get("user/queryUser", other).get("id").getAsString();
+        chat(me, id);
+        JsonObject welcome = new JsonObject();
+        welcome.addProperty("welcomeId", newcomer);
+        welcome.addProperty("welcomeName", "");
+        JsonObject full = new JsonObject();
+        full.addProperty("businessID", "23");
+        full.addProperty("content", welcome.toString());
+        V2TIMMessage m = V2TIMManager.getMessageManager().createCustomMessage(full.toString().getBytes());
+        m.setCloudCustomData(full.toString());
+        sendAs(newcomer, m, id, me);
+        waitUntil(() -> onScreen("欢迎家族新成员的加入,点击欢迎!") != null);
+        onScreen("欢迎家族新成员的加入,点击欢迎!").performClick();
+        waitUntil(() -> onScreen("@ 欢迎加入！") != null);
     }
 
     /** F11: the leader picks a followed friend to invite, which sends the friend an invite card. */
@@ -430,6 +442,24 @@ public class FamilyTest extends AppTest {
     static FamilyOtherActivity home(String id) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyOtherActivity.class).putExtra("id", id);
         return Robolectric.buildActivity(FamilyOtherActivity.class, i).setup().get();
+    }
+
+    /** The IM user me opens the chat of family id from the family's page. */
+    static TUIGroupChatActivity chat(String me, String id) {
+        V2TIMManager.getInstance().login(me, "", null);
+        FamilyOtherActivity a = home(id);
+        waitUntil(() -> a.findViewById(R.id.ll_to_chat).isShown());
+        a.findViewById(R.id.ll_to_chat).performClick();
+        TUIGroupChatActivity chat = next(a, TUIGroupChatActivity.class);
+        idle(600);
+        return chat;
+    }
+
+    /** The IM user from sends m to family id's group; me is the IM user again after. */
+    static void sendAs(String from, V2TIMMessage m, String id, String me) {
+        V2TIMManager.getInstance().login(from, "", null);
+        V2TIMManager.getMessageManager().sendMessage(m, null, "family_" + id, 0, false, null, null);
+        V2TIMManager.getInstance().login(me, "", null);
     }
 
     static JsonArray audits(String token, String id) {
