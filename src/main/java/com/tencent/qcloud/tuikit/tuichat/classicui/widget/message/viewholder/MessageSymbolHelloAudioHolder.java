@@ -205,10 +205,7 @@ public class MessageSymbolHelloAudioHolder extends MessageContentHolder {
                             @Override
                             public void onDownloadFailed() {
                                 audioPlayImage.post(() -> {
-                                    audioPlayImage.setImageResource(R.drawable.voice_msg_playing_3);
-                                    if (msg.isSelf()) {
-                                        audioPlayImage.setRotation(180);
-                                    }
+                                    showStopped(msg);
                                     ToastUtil.toastShortMessage("音频发生错误");
                                 });
                             }
@@ -242,11 +239,16 @@ public class MessageSymbolHelloAudioHolder extends MessageContentHolder {
         // restoring the static icon happen on the UI thread.
         AudioPlayer.getInstance().startPlay(mSoundPath, player -> audioPlayImage.post(() -> {
             audioAnimation.stop();
-            audioPlayImage.setImageResource(R.drawable.voice_msg_playing_3);
-            if (msg.isSelf()) {
-                audioPlayImage.setRotation(180);
-            }
+            showStopped(msg);
         }));
+    }
+
+    // 恢复静止的语音图标
+    private void showStopped(TUIMessageBean msg) {
+        audioPlayImage.setImageResource(R.drawable.voice_msg_playing_3);
+        if (msg.isSelf()) {
+            audioPlayImage.setRotation(180);
+        }
     }
 
 }

@@ -50,7 +50,7 @@ public class MessageSymbolLocationHolder extends MessageContentHolder {
         try {
             symbolCommentLocationBean = JSONObject.parseObject(v2TIMMessage.getCustomElem().getData(), SymbolCommentLocationBean.class);
         } catch (Exception e) {
-            symbolCommentLocationBean = null;
+            e.printStackTrace();
         }
         if (symbolCommentLocationBean == null) {
             title.setText("");
