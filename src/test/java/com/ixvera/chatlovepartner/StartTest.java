@@ -12,7 +12,7 @@ import com.ixvera.chatlovepartner.ui.login.ChooseMethodActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job A1: the start path, first run and with a stored login. */
+/** The start path, first run and with a stored login. */
 public class StartTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import backend.SocialFixture;
 
-/** Jobs J1 to J6: the appointment tab of a woman's main screen. */
+/** The appointment tab of a woman's main screen. */
 public class AppointmentTest extends SocialBase {
     String me;
     MainActivity main;

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Dynamics jobs D1-D12: the feed, posting, likes, the detail with comments and replies, deleting, messages. */
+/** Dynamics: the feed, posting, likes, the detail with comments and replies, deleting, messages. */
 public class DynamicTest extends AppTest {
 
     /** The shown TextView under root whose text is s, or null. */
@@ -116,7 +116,7 @@ public class DynamicTest extends AppTest {
         return post("comment/queryCommentListByPostId", token, "postId", postId, "pageNo", "1", "pageSize", "15");
     }
 
-    /** D1: the Dynamic tab of the main screen lists what others posted. */
+    /** The Dynamic tab of the main screen lists what others posted. */
     @Test
     public void feedListsPosts() throws Exception {
         newPost(signIn("13800000201", 0, true).getToken(), "今天天气真好呀");
@@ -126,7 +126,7 @@ public class DynamicTest extends AppTest {
         waitUntil(() -> onScreen("今天天气真好呀") != null);
     }
 
-    /** D2: text and a picture from the picker; the picture is uploaded, the post published. */
+    /** Text and a picture from the picker; the picture is uploaded, the post published. */
     @Test
     public void postWithPicture() throws Exception {
         String token = me("13800000203", 0).getToken();
@@ -172,7 +172,7 @@ public class DynamicTest extends AppTest {
         assertNull(first(post("post/queryMyPostList", token, "pageNo", "1", "pageSize", "15")));
     }
 
-    /** D3: like, then unlike, from the detail. */
+    /** Like, then unlike, from the detail. */
     @Test
     public void likeAndUnlike() throws Exception {
         String post = newPost(signIn("13800000204", 0, true).getToken(), "求点赞的动态");
@@ -188,7 +188,7 @@ public class DynamicTest extends AppTest {
         assertEquals(0, post("post/queryPostById", token, "postId", post).get("likeNum").getAsInt());
     }
 
-    /** D4: a tap on a feed row opens the post with its comments. */
+    /** A tap on a feed row opens the post with its comments. */
     @Test
     public void detailShowsPostAndComments() throws Exception {
         String her = signIn("13800000206", 0, true).getToken();
@@ -205,7 +205,7 @@ public class DynamicTest extends AppTest {
         assertEquals("最新评论 1", ((TextView) a.findViewById(R.id.tv_comment_and_count)).getText().toString());
     }
 
-    /** D5: a comment on the post, then a reply to it after tapping it. */
+    /** A comment on the post, then a reply to it after tapping it. */
     @Test
     public void commentAndReply() throws Exception {
         String post = newPost(signIn("13800000208", 0, true).getToken(), "晚饭吃什么");
@@ -226,7 +226,7 @@ public class DynamicTest extends AppTest {
         waitUntil(() -> "最新评论 2".contentEquals(count.getText()));
     }
 
-    /** D6: "see all" on a reply opens every reply of the comment; a reply sent there joins them. */
+    /** "see all" on a reply opens every reply of the comment; a reply sent there joins them. */
     @Test
     public void allRepliesAndReply() throws Exception {
         String her = signIn("13800000210", 0, true).getToken();
@@ -253,7 +253,7 @@ public class DynamicTest extends AppTest {
         assertEquals("the reply answers the tapped one", replies.get(2).getAsJsonObject().get("id"), replies.get(3).getAsJsonObject().get("parentId"));
     }
 
-    /** D7: a long press on my comment deletes it, with its replies. */
+    /** A long press on my comment deletes it, with its replies. */
     @Test
     public void deleteMyComment() throws Exception {
         String post = newPost(signIn("13800000212", 0, true).getToken(), "今天好累");
@@ -267,7 +267,7 @@ public class DynamicTest extends AppTest {
         assertNull(first(comments(token, post)));
     }
 
-    /** D8: my own post's menu deletes it and closes the detail. */
+    /** My own post's menu deletes it and closes the detail. */
     @Test
     public void deleteMyPost() throws Exception {
         String token = me("13800000214", 0).getToken();
@@ -280,7 +280,7 @@ public class DynamicTest extends AppTest {
         assertNull(first(post("post/queryMyPostList", token, "pageNo", "1", "pageSize", "15")));
     }
 
-    /** D9: a user's home page lists that user's posts. */
+    /** A user's home page lists that user's posts. */
     @Test
     public void userPageListsPosts() throws Exception {
         UserInfo her = signIn("13800000215", 0, true);
@@ -292,7 +292,7 @@ public class DynamicTest extends AppTest {
         waitUntil(() -> onScreen("她的第一条动态") != null);
     }
 
-    /** D10: a picture of a post opens full screen at that picture, with the post's text. */
+    /** A picture of a post opens full screen at that picture, with the post's text. */
     @Test
     public void pictureFullScreen() throws Exception {
         AimoPictureScanActivity a = openPicture(1);
@@ -300,7 +300,7 @@ public class DynamicTest extends AppTest {
         assertEquals("2/2", ((TextView) a.findViewById(R.id.indicator)).getText().toString());
     }
 
-    /** The first picture of a post opens with its index shown (issue 20). */
+    /** The first picture of a post opens with its index shown. */
     @Test
     public void firstPictureShowsItsIndex() throws Exception {
         AimoPictureScanActivity a = openPicture(0);
@@ -319,7 +319,7 @@ public class DynamicTest extends AppTest {
         return next(d, AimoPictureScanActivity.class);
     }
 
-    /** D11: likes and comments on my posts light the badge and show as interaction messages, filtered by kind. */
+    /** Likes and comments on my posts light the badge and show as interaction messages, filtered by kind. */
     @Test
     public void interactionMessages() throws Exception {
         UserInfo mine = signIn("13800000219", 0, true);
@@ -343,7 +343,7 @@ public class DynamicTest extends AppTest {
         assertNotNull(onScreen("赞了您的动态"));
     }
 
-    /** D12: the feed's banner opens the notice it links to. */
+    /** The feed's banner opens the notice it links to. */
     @Test
     public void bannerOpensNotice() throws Exception {
         me("13800000221", 1);

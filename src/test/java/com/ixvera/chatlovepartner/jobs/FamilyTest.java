@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Family jobs F1-F14: the square, a family's home page, joining, roles, sign-in, quitting. */
+/** Family: the square, a family's home page, joining, roles, sign-in, quitting. */
 public class FamilyTest extends AppTest {
 
     /** The shown TextView under root whose text is s, or null. */
@@ -82,7 +82,7 @@ public class FamilyTest extends AppTest {
         return post("family/queryMyJoinFamily", token).get("id").getAsString();
     }
 
-    /** F1: the square ranks every family and shows the user's own family on top. */
+    /** The square ranks every family and shows the user's own family on top. */
     @Test
     public void squareListsFamiliesAndMine() throws Exception {
         family(login("13800000101", 1), "星光");
@@ -93,7 +93,7 @@ public class FamilyTest extends AppTest {
         assertEquals("月影", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
     }
 
-    /** F3: without wealth and charm level 10 the create button explains the conditions. */
+    /** Without wealth and charm level 10 the create button explains the conditions. */
     @Test
     public void createNeedsLevels() throws Exception {
         login("13800000103", 0);
@@ -104,7 +104,7 @@ public class FamilyTest extends AppTest {
         assertTrue(((TextView) shown(R.id.tv_dialog_content)).getText().toString().contains("10"));
     }
 
-    /** F3: creating a family: a logo from the gallery is uploaded, then the family is made with it. */
+    /** Creating a family: a logo from the gallery is uploaded, then the family is made with it. */
     @Test
     public void createFamily() throws Exception {
         String t = login("13800000130", 1);
@@ -123,7 +123,7 @@ public class FamilyTest extends AppTest {
         assertTrue(f.get("familyImg").getAsString().startsWith("https://files.example/"));
     }
 
-    /** F2: the search box finds a family by its number; someone in no family is offered to join. */
+    /** The search box finds a family by its number; someone in no family is offered to join. */
     @Test
     public void searchFindsFamilyByNumber() throws Exception {
         String id = family(login("13800000111", 1), "星光");
@@ -136,7 +136,7 @@ public class FamilyTest extends AppTest {
         assertEquals(View.VISIBLE, row(onScreen("星光")).findViewById(R.id.mbv_join_item).getVisibility());
     }
 
-    /** F4: a family's home page shows its level, members and the grading table. */
+    /** A family's home page shows its level, members and the grading table. */
     @Test
     public void homeShowsLevelMembersAndGrading() throws Exception {
         FamilyOtherActivity a = home(family(login("13800000113", 1), "星光"));
@@ -146,7 +146,7 @@ public class FamilyTest extends AppTest {
         waitUntil(() -> onScreen("80") != null);
     }
 
-    /** F5: someone outside asks to join with a reason; the leader sees the request. */
+    /** Someone outside asks to join with a reason; the leader sees the request. */
     @Test
     public void applyToJoin() throws Exception {
         String leader = login("13800000114", 1);
@@ -161,7 +161,7 @@ public class FamilyTest extends AppTest {
         assertEquals("想加入", audits(leader, id).get(0).getAsJsonObject().get("applyReason").getAsString());
     }
 
-    /** F7: a member signs in once a day, which adds to the family's contribution. */
+    /** A member signs in once a day, which adds to the family's contribution. */
     @Test
     public void dailySignIn() throws Exception {
         String t = login("13800000116", 1);
@@ -174,7 +174,7 @@ public class FamilyTest extends AppTest {
         assertEquals(10, post("family/getFamilyLevelById", t, "familyId", id).get("contributionTotal").getAsInt());
     }
 
-    /** F8 and F13: the leader accepts a join request; the applicant becomes a member and gets the family chat. */
+    /** The leader accepts a join request; the applicant becomes a member and gets the family chat. */
     @Test
     public void leaderAcceptsRequest() throws Exception {
         String other = login("13800000117", 0);
@@ -196,7 +196,7 @@ public class FamilyTest extends AppTest {
         assertEquals("欢迎", got.get(0).getTextElem().getText());
     }
 
-    /** F9: the leader makes a member an elder from the member list. */
+    /** The leader makes a member an elder from the member list. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void leaderAppointsElder() throws Exception {
@@ -214,7 +214,7 @@ public class FamilyTest extends AppTest {
         waitUntil(() -> onScreen("长老") != null);
     }
 
-    /** F9: tapping a group title row of the member list opens nothing and keeps the list. */
+    /** Tapping a group title row of the member list opens nothing and keeps the list. */
     @Test
     public void memberListTitleRowTap() throws Exception {
         String other = login("13800000141", 0);
@@ -228,7 +228,7 @@ public class FamilyTest extends AppTest {
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
 
-    /** F10: the leader renames the family. */
+    /** The leader renames the family. */
     @Test
     public void leaderRenamesFamily() throws Exception {
         String t = login("13800000121", 1);
@@ -240,7 +240,7 @@ public class FamilyTest extends AppTest {
         waitUntil(() -> "银河".equals(get("family/getFamilyById", t, "familyId", id).get("familyName").getAsString()));
     }
 
-    /** F12: a member leaves the family from the page's menu. */
+    /** A member leaves the family from the page's menu. */
     @Test
     public void memberQuits() throws Exception {
         String leader = login("13800000122", 1);
@@ -255,7 +255,7 @@ public class FamilyTest extends AppTest {
         assertTrue(post("family/queryMyJoinFamily", me).size() == 0);
     }
 
-    /** F14 and E14: the online member lists of the family chat (type 0) and of the chat from the secretary's tip (type 1) show the members. */
+    /** The online member lists of the family chat (type 0) and of the chat from the secretary's tip (type 1) show the members. */
     @Test
     public void onlineMembers() throws Exception {
         String t = login("13800000124", 1);
@@ -268,7 +268,7 @@ public class FamilyTest extends AppTest {
         }
     }
 
-    /** F11: the invite screen's first tab lists the users the leader has IM conversations with. */
+    /** The invite screen's first tab lists the users the leader has IM conversations with. */
     @Test
     public void inviteFromRecentChats() throws Exception {
         String friend = get("user/queryUser", login("13800000134", 0)).get("id").getAsString();
@@ -281,7 +281,7 @@ public class FamilyTest extends AppTest {
         waitUntil(() -> onScreen("用户0134") != null);
     }
 
-    /** F13: a member opens the family chat from the family page and writes to the group. */
+    /** A member opens the family chat from the family page and writes to the group. */
     @Test
     public void groupChat() throws Exception {
         String t = login("13800000125", 1);
@@ -298,7 +298,7 @@ public class FamilyTest extends AppTest {
         assertEquals("大家好", got.get(0).getTextElem().getText());
     }
 
-    /** F13: a member's pinned text shows as the banner on top of the family chat. */
+    /** A member's pinned text shows as the banner on top of the family chat. */
     @Test
     public void pinnedTextShowsBanner() throws Exception {
         String other = login("13800000136", 0);
@@ -313,7 +313,7 @@ public class FamilyTest extends AppTest {
         waitUntil(() -> chat.findViewById(R.id.cl).isShown());
     }
 
-    /** F13: the welcome line for a new member with no name shows, and tapping it sends the @ reply. */
+    /** The welcome line for a new member with no name shows, and tapping it sends the @ reply. */
     @Test
     public void welcomeForAMemberWithoutAName() throws Exception {
         String other = login("13800000143", 0);
@@ -337,7 +337,7 @@ public class FamilyTest extends AppTest {
         waitUntil(() -> onScreen("@ 欢迎加入！") != null);
     }
 
-    /** F11: the leader picks a followed friend to invite, which sends the friend an invite card. */
+    /** The leader picks a followed friend to invite, which sends the friend an invite card. */
     @Test
     public void inviteFriend() throws Exception {
         String friend = get("user/queryUser", login("13800000126", 0)).get("id").getAsString();
@@ -358,7 +358,7 @@ public class FamilyTest extends AppTest {
         assertTrue(sent.get(0).getCloudCustomData().contains("\"familyId\":\"" + id + "\""));
     }
 
-    /** F6: the invited friend taps the leader's invite card in their chat and joins the family. */
+    /** The invited friend taps the leader's invite card in their chat and joins the family. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void joinFromInviteCard() throws Exception {
@@ -367,7 +367,7 @@ public class FamilyTest extends AppTest {
         assertEquals(id, post("family/queryMyJoinFamily", ft).get("id").getAsString());
     }
 
-    /** F6, refused: someone already in another family is told so, and the card still opens the family page. */
+    /** Refused: someone already in another family is told so, and the card still opens the family page. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void inviteCardWhenInAnotherFamily() throws Exception {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
-/** Jobs B1-B6: the home lists of women and men, filter, search, greeting and a call from a card. */
+/** The home lists of women and men, filter, search, greeting and a call from a card. */
 public class HomeListTest extends HomeTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.ixvera.chatlovepartner.ui.home.VideoMatchingActivity;
 
 import org.junit.Test;
 
-/** Jobs B7-B10: super speed match, online pairing, my likes, video speed matching. */
+/** Super speed match, online pairing, my likes, video speed matching. */
 public class HomeMatchTest extends HomeTest {
 
     @Test

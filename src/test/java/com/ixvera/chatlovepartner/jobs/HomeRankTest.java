@@ -15,7 +15,7 @@ import com.ixvera.chatlovepartner.ui.home.RichListActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs B12-B15: rich list, gift ticker and the broadcast, sharing the location, daily recommendations. */
+/** Rich list, gift ticker and the broadcast, sharing the location, daily recommendations. */
 public class HomeRankTest extends HomeTest {
 
     @Test

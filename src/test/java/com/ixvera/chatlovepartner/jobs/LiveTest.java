@@ -61,7 +61,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-/** Live room jobs G1-G18: the hub, going live, watching, likes, follows, audience, mic, ending. */
+/** Live rooms: the hub, going live, watching, likes, follows, audience, mic, ending. */
 @Config(qualifiers = "h1200dp")
 public class LiveTest extends AppTest {
     String anchor, room;
@@ -113,7 +113,7 @@ public class LiveTest extends AppTest {
         return get(path, token, kv).getAsJsonArray("records");
     }
 
-    /** G1: Mine opens the live hub, whose 关注 tab lists the followed anchors on air; a tap opens the room. */
+    /** Mine opens the live hub, whose 关注 tab lists the followed anchors on air; a tap opens the room. */
     @Test
     public void hubListsRoomsAndOpensOne() throws Exception {
         String other = login("13800000217", 1);
@@ -140,7 +140,7 @@ public class LiveTest extends AppTest {
         next(hub, LiveDetailsActivity.class);
     }
 
-    /** G2: the hub's 开播 asks an unverified user to verify; once verified he goes live from the opening screen. */
+    /** The hub's 开播 asks an unverified user to verify; once verified he goes live from the opening screen. */
     @Test
     @SuppressWarnings("unchecked")
     public void goLive() throws Exception {
@@ -162,7 +162,7 @@ public class LiveTest extends AppTest {
         assertEquals("用户0203", records("live/concernList", t, "seanType", "1").get(0).getAsJsonObject().get("nickname").getAsString());
     }
 
-    /** G3: a viewer enters a room and is counted among its audience. */
+    /** A viewer enters a room and is counted among its audience. */
     @Test
     public void watchRoom() throws Exception {
         onAir();
@@ -172,7 +172,7 @@ public class LiveTest extends AppTest {
         assertEquals("用户0204", records("live/viewsList", anchor, "directSeedingId", room).get(0).getAsJsonObject().get("nickName").getAsString());
     }
 
-    /** A viewer opening a room that has just ended gets an empty room list, not a crash (issue 20). */
+    /** A viewer opening a room that has just ended gets an empty room list, not a crash. */
     @Test
     public void endedRoomOpensEmpty() throws Exception {
         onAir();
@@ -184,7 +184,7 @@ public class LiveTest extends AppTest {
         assertTrue(!a.isDestroyed() && !detailIn(a));
     }
 
-    /** G5 and G7: a viewer likes the room and follows the anchor. */
+    /** A viewer likes the room and follows the anchor. */
     @Test
     public void likeAndFollow() throws Exception {
         onAir();
@@ -199,7 +199,7 @@ public class LiveTest extends AppTest {
         assertEquals("1", get("live/dissolve", anchor, "directSeedingId", room).get("likedNum").getAsString());
     }
 
-    /** G9: the audience list opens from the online count. */
+    /** The audience list opens from the online count. */
     @Test
     public void audienceList() throws Exception {
         onAir();
@@ -211,7 +211,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> onScreen("用户0206") != null);
     }
 
-    /** G11: a viewer asks to go on the mic; the anchor sees the request. */
+    /** A viewer asks to go on the mic; the anchor sees the request. */
     @Test
     public void askForMic() throws Exception {
         onAir();
@@ -225,7 +225,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> shown(R.id.tv_apply) == null);
     }
 
-    /** G17: the anchor ends the broadcast and sees the summary. */
+    /** The anchor ends the broadcast and sees the summary. */
     @Test
     public void endBroadcast() throws Exception {
         onAir();
@@ -237,7 +237,7 @@ public class LiveTest extends AppTest {
         assertEquals(0, records("live/concernList", anchor, "seanType", "1").size());
     }
 
-    /** G8: the anchor's card in the room shows who he is; following from it works. */
+    /** The anchor's card in the room shows who he is; following from it works. */
     @Test
     public void anchorCard() throws Exception {
         onAir();
@@ -250,7 +250,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> records("live/concernList", me, "seanType", "0").size() == 1);
     }
 
-    /** G10: the gift ranking lists who gave most in the room. */
+    /** The gift ranking lists who gave most in the room. */
     @Test
     public void giftRanking() throws Exception {
         onAir();
@@ -265,7 +265,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> onScreen("用户0209") != null);
     }
 
-    /** G12: the anchor takes a viewer's mic request from the request list. */
+    /** The anchor takes a viewer's mic request from the request list. */
     @Test
     public void anchorAcceptsMicRequest() throws Exception {
         onAir();
@@ -282,7 +282,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> get("live/directDetail", fan, "directSeedingId", room).getAsJsonArray("directSeedingWheatList").size() == 1);
     }
 
-    /** G16: a share code copied from a chat opens the room from the main screen. */
+    /** A share code copied from a chat opens the room from the main screen. */
     @Test
     public void sharedCodeOpensRoom() throws Exception {
         onAir();
@@ -298,7 +298,7 @@ public class LiveTest extends AppTest {
         next(main, LiveDetailsActivity.class);
     }
 
-    /** G4: a viewer writes in the room's chat, which goes to the room's IM group. */
+    /** A viewer writes in the room's chat, which goes to the room's IM group. */
     @Test
     public void chatInRoom() throws Exception {
         onAir();
@@ -314,7 +314,7 @@ public class LiveTest extends AppTest {
         assertTrue(new String(got.get(0).getCustomElem().getData(), StandardCharsets.UTF_8).contains("主播好"));
     }
 
-    /** G6: a viewer sends the anchor a gift from the gift sheet; it is paid and counted in the room. */
+    /** A viewer sends the anchor a gift from the gift sheet; it is paid and counted in the room. */
     @Test
     public void sendGift() throws Exception {
         onAir();
@@ -334,7 +334,7 @@ public class LiveTest extends AppTest {
         assertEquals(0, get("userAccount/queryUserAccountByUserId", fan).get("gold").getAsInt());
     }
 
-    /** G13: an anchor invites another anchor on air to a PK, waits for the answer, then cancels. */
+    /** An anchor invites another anchor on air to a PK, waits for the answer, then cancels. */
     @Test
     public void invitePk() throws Exception {
         String other = login("13800000214", 1);
@@ -351,7 +351,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> "已取消".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** G13: the invited anchor accepts in the invitation popup, and the PK runs. */
+    /** The invited anchor accepts in the invitation popup, and the PK runs. */
     @Test
     public void acceptPk() throws Exception {
         String other = login("13800000219", 1);
@@ -365,7 +365,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> get("live/directDetail", anchor, "directSeedingId", room).get("pkStatus").getAsInt() == 2);
     }
 
-    /** G14: the anchor mutes a viewer from the viewer's card, then lifts it. */
+    /** The anchor mutes a viewer from the viewer's card, then lifts it. */
     @Test
     public void muteAndLift() throws Exception {
         onAir();
@@ -391,7 +391,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** G14: the anchor makes a viewer a room admin from the admin screen. */
+    /** The anchor makes a viewer a room admin from the admin screen. */
     @Test
     public void appointAdmin() throws Exception {
         onAir();
@@ -407,7 +407,7 @@ public class LiveTest extends AppTest {
         waitUntil(() -> records("directControl/controlList", anchor, "directId", room).size() == 1);
     }
 
-    /** G18: leaving a room with back offers a floating window, which keeps the video in a window service. */
+    /** Leaving a room with back offers a floating window, which keeps the video in a window service. */
     @Test
     public void floatingWindow() throws Exception {
         onAir();

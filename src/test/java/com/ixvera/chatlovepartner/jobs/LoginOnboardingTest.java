@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job A11: a new account picks its sex, nickname and birthday, and avatar, then reaches the main screen. */
+/** A new account picks its sex, nickname and birthday, and avatar, then reaches the main screen. */
 public class LoginOnboardingTest extends AppTest {
 
     @Test

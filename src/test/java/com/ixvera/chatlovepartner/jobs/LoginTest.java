@@ -44,7 +44,7 @@ import java.util.List;
 import backend.Backend;
 import backend.StartRoutes;
 
-/** Jobs A1 (a stored login after a restart), A2 to A10: the guide and the login screens, from the login choice on. */
+/** A stored login after a restart, the guide and the login screens, from the login choice on. */
 public class LoginTest extends AppTest {
 
     /** A registered user with a password and a finished profile; returns its token. */

@@ -26,7 +26,7 @@ import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 
-/** Job A4: WeChat's sign-in answer reaches the backend's WeChat login (an unbound WeChat user is asked for his phone). */
+/** WeChat's sign-in answer reaches the backend's WeChat login (an unbound WeChat user is asked for his phone). */
 public class LoginWeChatTest extends AppTest {
 
     /** WeChat's web API, as the login screen calls it: the code gives an openid, the openid a profile. */

@@ -13,7 +13,7 @@ import com.ixvera.chatlovepartner.ui.mine.CallLogActivity;
 
 import org.junit.Test;
 
-/** Jobs E13 (system notices), E14 (the secretary's tips) and E16 (call log). */
+/** System notices, the secretary's tips and the call log. */
 public class MessageCenterTest extends MessageBase {
 
     @Test

@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.List;
 
-/** Jobs E3 (chat one to one), E4 (call from the chat), E7 (quick phrases), E9 (GIF panel), E10 (contact card), E11 (intimacy),
- * E12 (the partner's settings) and E8 (the way to a shared location). */
+/** Chat one to one, a call from the chat, quick phrases, the GIF panel, the contact card, intimacy,
+ * the partner's settings and the way to a shared location. */
 public class MessageChatTest extends MessageBase {
 
     /** Opens the chat with peer the way a person does: the Message tab, then the conversation row. */

@@ -12,7 +12,7 @@ import com.ixvera.chatlovepartner.ui.tencent.TUIC2CChatActivity;
 
 import org.junit.Test;
 
-/** Jobs E1 (the Message tab's conversation list and unread counts) and E2 (search conversations). */
+/** The Message tab's conversation list and unread counts, and searching conversations. */
 public class MessageListTest extends MessageBase {
 
     @Test

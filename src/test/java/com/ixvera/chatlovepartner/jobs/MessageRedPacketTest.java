@@ -13,7 +13,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 
-/** Jobs E5 (send a red packet in the family chat) and E6 (a member grabs it and sees who got what). */
+/** Sending a red packet in the family chat; a member grabs it and sees who got what. */
 public class MessageRedPacketTest extends MessageBase {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import backend.StartRoutes;
 
-/** Jobs K1 to K3: the screens the feed and live banners and the media in posts open. */
+/** The screens the feed and live banners and the media in posts open. */
 public class OtherTest extends AppTest {
 
     /** Opens the screen that open asks from the screen the user is on, as the system would. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import backend.Backend;
 
-/** Jobs I12 (change the password), I13 (change the bound phone), I14 (cancel the account). */
+/** Changing the password, changing the bound phone, cancelling the account. */
 public class ProfileAccountTest extends ProfileTestBase {
 
     private static AccountActivity account() {

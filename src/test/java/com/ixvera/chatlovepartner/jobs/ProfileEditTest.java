@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Jobs I2 (nickname, signature, avatar), I5 (voice introduction), I3 (character labels), I4 (basic information). */
+/** Nickname, signature, avatar, voice introduction, character labels and basic information. */
 public class ProfileEditTest extends ProfileTestBase {
 
     @Test

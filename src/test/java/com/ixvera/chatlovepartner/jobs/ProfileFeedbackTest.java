@@ -13,7 +13,7 @@ import com.ixvera.chatlovepartner.ui.mine.FeedbackRecordActivity;
 
 import org.junit.Test;
 
-/** Job I16: send feedback from the Mine tab, then read it in the feedback record. */
+/** Send feedback from the Mine tab, then read it in the feedback record. */
 public class ProfileFeedbackTest extends ProfileTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import com.ixvera.chatlovepartner.utils.PermissionConstants;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job I8: greeting settings (a woman's auto-hello switch, her text and voice greetings). */
+/** Greeting settings (a woman's auto-hello switch, her text and voice greetings). */
 public class ProfileGreetingTest extends ProfileTestBase {
 
     @Test

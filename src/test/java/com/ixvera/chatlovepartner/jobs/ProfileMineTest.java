@@ -13,7 +13,7 @@ import com.ixvera.chatlovepartner.ui.MainActivity;
 
 import org.junit.Test;
 
-/** Jobs I1 (the Mine tab) and I18 (contact customer service). */
+/** The Mine tab, and contacting customer service. */
 public class ProfileMineTest extends ProfileTestBase {
 
     @Test

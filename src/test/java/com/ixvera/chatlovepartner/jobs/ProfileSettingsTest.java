@@ -24,7 +24,7 @@ import backend.Backend;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs I9 (privacy settings), I10 (settings hub: cache), I11 (teen mode), I15 (log out), I17 (help, about us). */
+/** Privacy settings, the settings hub (cache), teen mode, logging out, help and about us. */
 public class ProfileSettingsTest extends ProfileTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Jobs I6 (real-person verification by a selfie) and I7 (real-name verification: the face check refuses). */
+/** Real-person verification by a selfie, and real-name verification (the face check refuses). */
 public class ProfileVerifyTest extends ProfileTestBase {
 
     @Test

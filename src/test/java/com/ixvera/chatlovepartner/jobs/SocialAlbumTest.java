@@ -24,7 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Jobs C7, C8: a user's photo album on the home page; her paid photo opens once I paid for it. */
+/** A user's photo album on the home page; her paid photo opens once I paid for it. */
 public class SocialAlbumTest extends SocialBase {
 
     /** The album grid of the page's third tab. */

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import backend.SocialFixture;
 
-/** Jobs C1, C2, C3, C6, C9, C10, C11: a user's home page and what can be done there. */
+/** A user's home page and what can be done there. */
 public class SocialHomePageTest extends SocialBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import backend.SocialFixture;
 
-/** Jobs C4, C5, C10, C11, C12, C13: lists of people related to me. */
+/** Lists of people related to me. */
 public class SocialListsTest extends SocialBase {
 
     @Test

@@ -9,7 +9,7 @@ import com.ixvera.chatlovepartner.ui.mine.PersonalizedDressActivity;
 
 import org.junit.Test;
 
-/** Job H7: personalised dress: choose the chat bubble to use. */
+/** Personalised dress: choose the chat bubble to use. */
 public class WalletDressTest extends WalletBase {
 
     @Test

@@ -19,7 +19,7 @@ import com.ixvera.chatlovepartner.ui.tencent.TUIC2CChatActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs H8 (send a gift in a 1:1 chat; the backend takes the gold) and H9 (my received gifts). */
+/** Sending a gift in a 1:1 chat (the backend takes the gold), and my received gifts. */
 public class WalletGiftTest extends WalletBase {
 
     @Test
@@ -59,7 +59,7 @@ public class WalletGiftTest extends WalletBase {
         assertNotNull(text("爱心"));
     }
 
-    /** Job H20: the dating level shows the charm that received gifts earned. */
+    /** The dating level shows the charm that received gifts earned. */
     @Test
     public void datingLevelShowsTheCharmGiftsEarned() throws Exception {
         String her = id(signIn("13800000036", 0, true).getToken());

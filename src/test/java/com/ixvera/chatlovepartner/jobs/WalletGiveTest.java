@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job H6 (give a vehicle from the chat panel): the two classes of cars on offer. */
+/** Giving a vehicle from the chat panel: the two classes of cars on offer. */
 public class WalletGiveTest extends WalletBase {
 
     @Test

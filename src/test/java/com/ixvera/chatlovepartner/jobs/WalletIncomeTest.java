@@ -25,7 +25,7 @@ import java.net.URL;
 
 import backend.Backend;
 
-/** Jobs H15-H19: a woman's income in gold beans, exchange, withdrawal, withdrawal account, history and bill. */
+/** A woman's income in gold beans, exchange, withdrawal, withdrawal account, history and bill. */
 public class WalletIncomeTest extends WalletBase {
 
     /** A woman who received one gift worth 30 gold (30 beans); returns her token, headers set. */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Jobs H13 (invite friends: my code, binding a friend for review) and H14 (my invitations: counts and the users who joined with it). */
+/** Inviting friends (my code, binding a friend for review), and my invitations (counts and the users who joined with it). */
 public class WalletInviteTest extends WalletBase {
 
     /** Registers mobile with an invite code; returns the new user's id. */

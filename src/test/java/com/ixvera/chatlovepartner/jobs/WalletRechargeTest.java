@@ -12,7 +12,7 @@ import com.ixvera.chatlovepartner.ui.mine.RechargeActivity;
 
 import org.junit.Test;
 
-/** Job H1: recharge coins; the payment service answers unpaid, so no gold arrives. */
+/** Recharge coins; the payment service answers unpaid, so no gold arrives. */
 public class WalletRechargeTest extends WalletBase {
 
     @Test
@@ -30,7 +30,7 @@ public class WalletRechargeTest extends WalletBase {
         assertEquals("0", post("userAccount/queryUserAccountByUserId", token).get("gold").getAsString());
     }
 
-    /** Job H2: the coin records list what came in, by day, with the balance after each. */
+    /** The coin records list what came in, by day, with the balance after each. */
     @Test
     public void recordsListTheCoinsEarned() throws Exception {
         richUser("13800000012", 1, 2);

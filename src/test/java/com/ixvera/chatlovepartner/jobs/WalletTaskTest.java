@@ -14,7 +14,7 @@ import com.ixvera.chatlovepartner.ui.mine.TaskCenterActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs H10 (daily sign-in on start), H11 (task center: tasks and the sign-in strip) and E17 (a task reward's push). */
+/** Daily sign-in on start, the task center (tasks and the sign-in strip), and a task reward's push. */
 public class WalletTaskTest extends WalletBase {
 
     @Test

@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs H3 (the VIP page shows the privileges and the user's state; buying ends unpaid) and H4 (purchase records). */
+/** The VIP page shows the privileges and the user's state (buying ends unpaid), and the purchase records. */
 public class WalletVipTest extends WalletBase {
 
     @Test

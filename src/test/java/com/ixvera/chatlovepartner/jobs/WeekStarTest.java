@@ -12,7 +12,7 @@ import com.ixvera.chatlovepartner.ui.family.dynamic.WeekStarActivity;
 
 import org.junit.Test;
 
-/** Job H21: the week star (the week's star gifts, the charm and wealth lists, my own row, the rules) and its ranking rule. */
+/** The week star (the week's star gifts, the charm and wealth lists, my own row, the rules) and its ranking rule. */
 public class WeekStarTest extends WalletBase {
 
     /** He sends her a rose (not a star gift) and two hearts (a star gift); she opens the week star. */
