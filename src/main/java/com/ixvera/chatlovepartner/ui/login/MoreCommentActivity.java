@@ -102,21 +102,21 @@ public class MoreCommentActivity extends BaseTitleActivity implements MoreCommen
     }
 
     private void initView() {
-        outCommentView = (ConstraintLayout) findViewById(R.id.out_comment_view);
-        rivHead = (RoundedImageView) findViewById(R.id.riv_head);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        llSex = (LinearLayout) findViewById(R.id.ll_sex);
-        ivSexLogo = (ImageView) findViewById(R.id.iv_sex_logo);
-        tvAge = (TextView) findViewById(R.id.tv_age);
-        tvTime = (TextView) findViewById(R.id.tv_time);
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        mEtInput = (EditText) findViewById(R.id.et_input);
-        tvSend = (TextView) findViewById(R.id.tv_send);
-        moreGroups1 = (RelativeLayout) findViewById(R.id.more_groups_1);
-        mIvEmoji = (ImageView) findViewById(R.id.iv_emoji);
-        mRv = (RecyclerView) findViewById(R.id.rv_content);
+        outCommentView = findViewById(R.id.out_comment_view);
+        rivHead = findViewById(R.id.riv_head);
+        tvName = findViewById(R.id.tv_name);
+        llSex = findViewById(R.id.ll_sex);
+        ivSexLogo = findViewById(R.id.iv_sex_logo);
+        tvAge = findViewById(R.id.tv_age);
+        tvTime = findViewById(R.id.tv_time);
+        tvContent = findViewById(R.id.tv_content);
+        mEtInput = findViewById(R.id.et_input);
+        tvSend = findViewById(R.id.tv_send);
+        moreGroups1 = findViewById(R.id.more_groups_1);
+        mIvEmoji = findViewById(R.id.iv_emoji);
+        mRv = findViewById(R.id.rv_content);
         loadDataLayout= findViewById(R.id.loaddata_layout);
-        mSrl = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        mSrl = findViewById(R.id.refresh_layout);
         // Attaches the face panel into more_groups_1 once; whether it is shown is decided only by
         // changeEmojiState.
         showFaceViewGroup();
