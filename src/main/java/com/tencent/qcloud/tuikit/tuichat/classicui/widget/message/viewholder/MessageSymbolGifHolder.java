@@ -33,8 +33,7 @@ public class MessageSymbolGifHolder extends MessageContentHolder {
 
     @Override
     public void layoutVariableViews(final TUIMessageBean msg, final int position) {
-        int background = 0;
-        setMessageBubbleBackground(background);
+        setMessageBubbleBackground(0);
         V2TIMMessage v2TIMMessage = msg.getV2TIMMessage();
         SymbolCustomGifBean gifBean = null;
         try {
