@@ -103,25 +103,25 @@ public class MessageSymbolSendRedPackageHolder extends MessageContentHolder {
         if(customMessageBeans == null){
             return false;
         }
-        boolean finished = false;
+        boolean notExpired = false;
         //是否过期
         if(customMessageBeans.getIsExpire() != 1){
-            finished = true;
+            notExpired = true;
         }
 
         // expireTime must match DateUtil.FORMAT for stringToLong to read it.
         String expireTime = customMessageBeans.getExpireTime();
         //存储时间
-        long now = DateUtil.getInstance().stringToLong(expireTime, DateUtil.FORMAT);
+        long expireAt = DateUtil.getInstance().stringToLong(expireTime, DateUtil.FORMAT);
         //当前时间
         long current = DateUtil.getInstance().getCurrentTimeNoNano();
 
         //当前时间与存储时间之差
-        long l = current - now ;
+        long sinceExpire = current - expireAt ;
 
         //超过一天时按过期标志判断，否则视为可领取
-        if(l >= 0 && l >= DateUtil.DAY_SECONDS){
-            return finished;
+        if(sinceExpire >= 0 && sinceExpire >= DateUtil.DAY_SECONDS){
+            return notExpired;
         }
         return true;
     }
