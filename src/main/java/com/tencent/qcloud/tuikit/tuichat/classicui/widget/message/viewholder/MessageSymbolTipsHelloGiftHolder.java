@@ -46,18 +46,18 @@ public class MessageSymbolTipsHelloGiftHolder extends MessageBaseHolder {
         V2TIMMessage v2TIMMessage = msg.getV2TIMMessage();
         Log.e("chimu消息类型11", "layoutViews: " + v2TIMMessage.getCloudCustomData());
         Log.e("chimu消息类型111", "layoutViews: " + v2TIMMessage.getCustomElem());
-        SymbolTipsGiftHelloBean symbolMsgSymbol = null;
+        SymbolTipsGiftHelloBean tipsGiftHelloBean = null;
         try {
-            symbolMsgSymbol = new GsonBuilder().create().fromJson(v2TIMMessage.getCloudCustomData(), SymbolTipsGiftHelloBean.class);
+            tipsGiftHelloBean = new GsonBuilder().create().fromJson(v2TIMMessage.getCloudCustomData(), SymbolTipsGiftHelloBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
         mTv.setText("");
-        if (symbolMsgSymbol == null) {
+        if (tipsGiftHelloBean == null) {
             LogUtils.i("SymbolTipsGiftHelloBean", " SymbolTipsGiftHelloBean 解析为空");
             return;
         }
-        String tipContent = symbolMsgSymbol.getTextContent();
+        String tipContent = tipsGiftHelloBean.getTextContent();
         // Null or empty text returns, leaving the view cleared.
         if (TextUtils.isEmpty(tipContent)) {
             return;
