@@ -16,6 +16,7 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.BaseActivity;
 import com.ixvera.chatlovepartner.common.BaseRequestInfo;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.ui.login.bean.BondPhoneBean;
 import com.ixvera.chatlovepartner.ui.login.presenter.BindPhonePresenter;
@@ -151,7 +152,7 @@ public class BindPhoneActivity extends BaseActivity implements BindPhonePresente
         AccountManger.getInstance(this).setUserInfo(userInfoBean);
         AccountManger.getInstance(this).setToken(userInfoBean.getToken());
         NetSetting.getInstance().setHeaders(BaseRequestInfo.getInstance(this).getHeaders(true));
-        EventBus.getDefault().post(new GeneralEventMessage<>(263));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.LOGIN_SUCDESS));
         if(AccountManger.getInstance(BindPhoneActivity.this).getUserInfo().getUserVo().getInfoStep() == 3){
             Goto.goMain(mActivity);
         }else {

@@ -27,6 +27,7 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.BaseActivity;
 import com.ixvera.chatlovepartner.common.BaseRequestInfo;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.ui.login.bean.ThirdRegisterBean;
 import com.ixvera.chatlovepartner.ui.mine.presenter.AccountPresenter;
@@ -377,7 +378,7 @@ public class ChooseMethodActivity extends BaseActivity implements AccountPresent
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void finsh(GeneralEventMessage message) {
-        if (message.getCode() == 263) {
+        if (message.getCode() == Constant.LOGIN_SUCDESS) {
             finish();
         }
     }
