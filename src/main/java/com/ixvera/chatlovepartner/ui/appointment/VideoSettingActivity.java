@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.pop.SelectImagePop;
 import com.ixvera.chatlovepartner.ui.appointment.bean.VideoInfoBean;
@@ -251,7 +252,7 @@ public class VideoSettingActivity extends BaseActivity implements VideoSetContra
         // Cancelled or failed picks are ignored.
         if (resultCode == RESULT_OK) {
             // results of the video capture or video selection
-            if (requestCode == 256 || requestCode == 259) {
+            if (requestCode == Constant.CHOSE_VIDEOCODE || requestCode == Constant.CAMERA_VIDEOCODE) {
                 if (data == null) {
                     return;
                 }

@@ -26,6 +26,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.common.enlarphoto.EnlargePhotoActivity;
 import com.ixvera.chatlovepartner.dialog.RechargeDialog;
@@ -93,6 +94,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -1318,9 +1320,9 @@ public class TUIC2CChatActivity extends TUIBaseChatActivity {
         switch (requestCode) {
             // All three request codes are media picker results. Only the first selected item is
             // sent.
-            case 909:
-            case 259:
-            case 188: {
+            case PictureConfig.REQUEST_CAMERA:
+            case Constant.CAMERA_VIDEOCODE:
+            case PictureConfig.CHOOSE_REQUEST: {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList == null || selectList.isEmpty()) {
                     ToastUtil.toastShortMessage("请选择图片");

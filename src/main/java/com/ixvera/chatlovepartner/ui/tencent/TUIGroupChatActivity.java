@@ -23,6 +23,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.dialog.RechargeDialog;
 import com.ixvera.chatlovepartner.dialog.RedDialog;
@@ -82,6 +83,7 @@ import com.example.framwork.utils.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -1269,7 +1271,7 @@ public class TUIGroupChatActivity extends TUIBaseChatActivity  {
         if (resultCode == Activity.RESULT_OK) {
             // Any of these three request codes comes back from the picture selector; only the
             // first item is sent.
-            if (requestCode == 188 || requestCode == 259 || requestCode == 909) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == Constant.CAMERA_VIDEOCODE || requestCode == PictureConfig.REQUEST_CAMERA) {
 
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                 if (localMedia != null && !localMedia.isEmpty()) {
