@@ -23,6 +23,7 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.bean.LiveShareLink;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.BaseActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.dialog.RecommendDialog;
 import com.ixvera.chatlovepartner.dialog.SignDialog;
@@ -725,10 +726,10 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshUserinfo(GeneralEventMessage eventMessage) {
         int code = eventMessage.getCode();
-        if (eventMessage.getCode() == 264&&BusinessUtils.isLogin()) {
+        if (eventMessage.getCode() == Constant.REFRSH_USERINFO&&BusinessUtils.isLogin()) {
             minePresenter.makeup(AccountManger.getInstance(this).getUserId());
         }
-        if (eventMessage.getCode() == 265) {
+        if (eventMessage.getCode() == Constant.SIGN_SUCDESS) {
             // signDialog is set only in signUpListSuccess, so code 265 expects that dialog to have
             // been created first.
             signDialog.dismiss();
@@ -746,7 +747,7 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                     return;
                 }
             });
-        } else if(eventMessage.getCode() == 320){//跳转到首页
+        } else if(eventMessage.getCode() == Constant.BACK_HOME){//跳转到首页
             ctv.setCurrentItem(0);
         } else if(eventMessage.getCode() == 514){//跳转到第二个tab
             ctv.setCurrentItem(1);

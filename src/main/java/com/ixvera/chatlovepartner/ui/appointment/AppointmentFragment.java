@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.model.AppointmentSetConfigBean;
 import com.ixvera.chatlovepartner.model.SystemConfigBean;
@@ -402,7 +403,7 @@ public class AppointmentFragment extends BaseFragment implements AppointmentCont
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshName(GeneralEventMessage msg) {
-        if (msg.getCode() == 264) {
+        if (msg.getCode() == Constant.REFRSH_USERINFO) {
             UserVoDTO userInfo = AppApplication.getInstance().getUserInfo().getUserVo();
             userInfoSuccess(userInfo);
         }
