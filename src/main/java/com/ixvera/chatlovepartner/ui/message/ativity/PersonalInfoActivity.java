@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.ActivityPersonalInfoBinding;
 import com.ixvera.chatlovepartner.dialog.boottomlist.CommonBottomListDialog;
@@ -216,7 +217,7 @@ public class PersonalInfoActivity extends BaseActivity<HomePagePresenter, Activi
                 Log.e("删除会话消息1", "onSuccess: 删除会话消息成功");
                 // Event 4393 is posted only when the deletion succeeds. On error, the failure is
                 // only logged.
-                EventBus.getDefault().post(new GeneralEventMessage<>(4393));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.MESSAGE_BLACK));
             }
 
             @Override
