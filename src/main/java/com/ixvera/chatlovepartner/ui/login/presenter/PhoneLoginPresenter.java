@@ -31,7 +31,7 @@ public class PhoneLoginPresenter extends BasePresenter {
     /**
      * 本机号码一键登录
      */
-    public void getNewLogin(Activity activity,String t,String m) {
+    public void getNewLogin(Activity activity,String accessToken,String mobile) {
         // Location comes from values saved under key_lat, key_lng and key_addr, each "" when
         // absent.
         String latitude = SpUtils.getInstance(AppApplication.getInstance()).getString("key_lat", "");
@@ -46,14 +46,14 @@ public class PhoneLoginPresenter extends BasePresenter {
             return;
         }
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("/api/v1/user/localNumLogin", false);
-        requestInfo.put("accessToken", t);
+        requestInfo.put("accessToken", accessToken);
         requestInfo.put("loginCity", addr +"");
         requestInfo.put("loginClient", uniqueDeviceId);
         requestInfo.put("loginLat", latitude + "");
         requestInfo.put("loginLng",longitude+"");
         // loginType goes as the int 1, while login_device is the string "1".
         requestInfo.put("loginType", 1);
-        requestInfo.put("mobile1",m);
+        requestInfo.put("mobile1",mobile);
         requestInfo.put("login_device", "1");
         requestInfo.put("version", CommonUtil.getVersion(context));
 
