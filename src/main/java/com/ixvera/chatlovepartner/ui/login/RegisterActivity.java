@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -178,12 +179,12 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
                 if (!passWordSwitch) {
                     // 0x91 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, so the
                     // password is shown in clear text.
-                    edPassword.setInputType(0x00000091);
+                    edPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ivPassWordSwitch.setImageResource(R.mipmap.ic_login_watch_pwd);
                 } else {
                     // 0x81 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, so the password is
                     // masked again.
-                    edPassword.setInputType(0x00000081);
+                    edPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     ivPassWordSwitch.setImageResource(R.mipmap.ic_login_no_watch_pwd);
                 }
                 passWordSwitch = !passWordSwitch;
