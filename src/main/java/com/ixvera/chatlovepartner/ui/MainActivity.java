@@ -650,13 +650,13 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                 ifGetIndex = i;
             }
         }
-        List<SignBean> list11 = signUpListBeans;
+        List<SignBean> signList = signUpListBeans;
         if (!Utils.isEmpty(ifGetIndex + "")) {
             if (ifGetIndex == 0) {
-                list11.get(0).setSelector(true);
+                signList.get(0).setSelector(true);
             } else {
-                if (ifGetIndex != list11.size() - 1) {
-                    list11.get(ifGetIndex + 1).setSelector(true);
+                if (ifGetIndex != signList.size() - 1) {
+                    signList.get(ifGetIndex + 1).setSelector(true);
                 }
 
             }
@@ -677,7 +677,7 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
             }
         } else {
             signDialog = new SignDialog(this, isSing + "");
-            signDialog.setList(list11);
+            signDialog.setList(signList);
             signDialog.show();
         }
     }
