@@ -176,9 +176,7 @@ public class SendGiftBottomSheet2  extends BottomSheetDialogFragment implements
                 data.setChecked(true);
                 int clickNum = data.getClickNum() + 1;
                 data.setClickNum(clickNum);
-                int clicksByShowNums = GiftBannerAdapter2.getNumByClickCounts(clickNum);
-
-                data.setNum(clicksByShowNums);
+                data.setNum(GiftBannerAdapter2.getNumByClickCounts(clickNum));
             }
 
             adapter.notifyDataSetChanged();
