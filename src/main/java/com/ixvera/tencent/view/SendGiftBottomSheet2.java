@@ -285,7 +285,7 @@ public class SendGiftBottomSheet2  extends BottomSheetDialogFragment implements
         if (dataArrayList.isEmpty()) return;
         if (TextUtils.equals("2", dataArrayList.get(selectedindex).getType())) return;
         GiftCountsPop2 giftCountsPop = new GiftCountsPop2(requireActivity());
-        giftCountsPop.setSureListener((giftCountPosition, giftCount) -> {
+        giftCountsPop.setSureListener((giftCountName, giftCount) -> {
             mTvSendNum.setText(giftCount);
             if (selectedindex==-1) return;
             if (dataArrayList.isEmpty()) return;
