@@ -36,7 +36,7 @@ public class SendGiftPresenter2 extends BasePresenter {
         /**
          * 获取到礼物列表
          */
-        void getGiftList(GiftListBean2 goldInfo);
+        void getGiftList(GiftListBean2 giftList);
 
         /**
          * 送礼物
