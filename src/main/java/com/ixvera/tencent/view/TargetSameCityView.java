@@ -46,10 +46,10 @@ public class TargetSameCityView extends LinearLayout {
 
     public TargetSameCityView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initSome(context);
+        initView(context);
     }
 
-    private void initSome(Context context) {
+    private void initView(Context context) {
         inflate(getContext(), R.layout.item_same_city, this);
         mTvAge = findViewById(R.id.tv_age);
         mIvAvatar = findViewById(R.id.riv_logo);
