@@ -134,8 +134,8 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
     private void setActionBar(boolean hasShowSpecialActionBar) {
         if (findViewById(R.id.fl_action_bar) != null) {
             if (hasShowSpecialActionBar) {
-                TextView search = findViewById(R.id.tv_center_title);
-                search.setVisibility(View.GONE);
+                TextView centerTitle = findViewById(R.id.tv_center_title);
+                centerTitle.setVisibility(View.GONE);
             } else {
                 //基础返回键
                 mIvLeftBack = findViewById(R.id.iv_left_back);
@@ -200,12 +200,12 @@ public abstract class BaseActivity<P extends BasePresenter, B extends ViewDataBi
                 // vs_right_family is a plain LinearLayout, not a stub, so it is shown directly.
                 // Its children, including the one getmIvRightRedDot returns, stay null unless
                 // showFamilyRight returns VISIBLE.
-                LinearLayout ivLeftBack = findViewById(R.id.vs_right_family);
+                LinearLayout familyMenu = findViewById(R.id.vs_right_family);
                 if (showFamilyRight() == View.VISIBLE) {
-                    ivLeftBack.setVisibility(View.VISIBLE);
-                    mIvRightRedDot = ivLeftBack.findViewById(R.id.iv_red_dot);
-                    mLLFamilySqure = ivLeftBack.findViewById(R.id.ll_family_square);
-                    mIvFamilyMore = ivLeftBack.findViewById(R.id.iv_family_more);
+                    familyMenu.setVisibility(View.VISIBLE);
+                    mIvRightRedDot = familyMenu.findViewById(R.id.iv_red_dot);
+                    mLLFamilySqure = familyMenu.findViewById(R.id.ll_family_square);
+                    mIvFamilyMore = familyMenu.findViewById(R.id.iv_family_more);
                 }
             }
         }
