@@ -33,10 +33,10 @@ public class DownloadVoiceTask2 implements Runnable {
         // URL with no '.' makes substring throw.
         extentionName = fileUrl.substring(fileUrl.lastIndexOf("."));
         LogUtils.i("DownloadVoiceTask--->", "" + extentionName);
-        String currentFlag = "" + System.currentTimeMillis();
+        String currentTime = "" + System.currentTimeMillis();
         // The name is appended with no separator, e.g. ".../files" + "123" + ".m4a" gives
         // ".../files123.m4a".
-        String targetPath = context.getExternalFilesDir(null).getAbsolutePath() + currentFlag + extentionName;
+        String targetPath = context.getExternalFilesDir(null).getAbsolutePath() + currentTime + extentionName;
         targetFile = new File(targetPath);
     }
 
