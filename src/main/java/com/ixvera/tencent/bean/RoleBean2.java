@@ -31,13 +31,13 @@ public class RoleBean2 {
         // members.
         String roleName = "";
         switch (type) {
-            case 1:
+            case FAMILY_ROLE_PATRIARCH:
                 roleName = "族长";
                 break;
-            case 2:
+            case FAMILY_ROLE_DEPUTY_CHIEF:
                 roleName = "副族长";
                 break;
-            case 3:
+            case FAMILY_ROLE_ELDER:
                 roleName = "长老";
                 break;
         }
@@ -50,16 +50,16 @@ public class RoleBean2 {
     public static String roleNameForTitle(int type) {
         String roleName = "";
         switch (type) {
-            case 1:
+            case FAMILY_ROLE_PATRIARCH:
                 roleName = "族长";
                 break;
-            case 2:
+            case FAMILY_ROLE_DEPUTY_CHIEF:
                 roleName = "副族长";
                 break;
-            case 3:
+            case FAMILY_ROLE_ELDER:
                 roleName = "长老";
                 break;
-            case 4:
+            case FAMILY_ROLE_MEMBER:
                 roleName = "成员";
                 break;
         }
@@ -74,13 +74,13 @@ public class RoleBean2 {
         // for it before setting an image.
         int id = -1;
         switch (type) {
-            case 1://族长
+            case FAMILY_ROLE_PATRIARCH://族长
                 id = R.mipmap.ic_family_patriarch;
                 break;
-            case 2://副族长
+            case FAMILY_ROLE_DEPUTY_CHIEF://副族长
                 id = R.mipmap.ic_family_deputy_chief;
                 break;
-            case 3://长老
+            case FAMILY_ROLE_ELDER://长老
                 id = R.mipmap.ic_family_elder;
                 break;
         }
@@ -94,12 +94,12 @@ public class RoleBean2 {
         // Patriarch (1) keeps this default, the same colour every unlisted type gets.
         int colorInt = R.color.color_8f6bff;
         switch (type) {
-            case 1: //族长
+            case FAMILY_ROLE_PATRIARCH: //族长
                 break;
-            case 2: //副族长
+            case FAMILY_ROLE_DEPUTY_CHIEF: //副族长
                 colorInt = R.color.color_ff76b0;
                 break;
-            case 3: //长老
+            case FAMILY_ROLE_ELDER: //长老
                 colorInt = R.color.color_4181ff;
                 break;
         }
@@ -113,10 +113,10 @@ public class RoleBean2 {
         // Unknown values fall back to the male icon, so only 0 shows the female one.
         int ids = R.mipmap.icon_sex_man;
         switch (type) {
-            case 0: // 女
+            case FAMILY_ROLE_WOMEN: // 女
                 ids = R.mipmap.ic_sex_women;
                 break;
-            case 1: // 男
+            case FAMILY_ROLE_MEN: // 男
                 ids = R.mipmap.icon_sex_man;
                 break;
         }
@@ -130,10 +130,10 @@ public class RoleBean2 {
         // Same fallback as sexRes: anything but 0 gets the male background.
         int ids = R.mipmap.ic_family_sex_men_bg;
         switch (type) {
-            case 0: // 女
+            case FAMILY_ROLE_WOMEN: // 女
                 ids = R.mipmap.ic_family_sex_women_bg;
                 break;
-            case 1: // 男
+            case FAMILY_ROLE_MEN: // 男
                 ids = R.mipmap.ic_family_sex_men_bg;
                 break;
         }
@@ -167,10 +167,10 @@ public class RoleBean2 {
         // Returns "" for anything other than 0 or 1, so callers can show it without a null check.
         String sexName = "";
         switch (sex) {
-            case 0:
+            case FAMILY_ROLE_WOMEN:
                 sexName = "女";
                 break;
-            case 1:
+            case FAMILY_ROLE_MEN:
                 sexName = "男";
                 break;
         }
