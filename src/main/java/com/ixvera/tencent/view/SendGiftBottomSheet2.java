@@ -155,7 +155,7 @@ public class SendGiftBottomSheet2  extends BottomSheetDialogFragment implements
 
 
 
-        PagerGridLayoutManager layoutManager = new PagerGridLayoutManager(2, 4, 1);
+        PagerGridLayoutManager layoutManager = new PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL);
         mRvGift.setLayoutManager(layoutManager);
         mRvGift.setHasFixedSize(true);
         giftBannerAdapter = new GiftBannerAdapter2();
