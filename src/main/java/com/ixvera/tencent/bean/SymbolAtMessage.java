@@ -11,7 +11,7 @@ public class SymbolAtMessage extends WithCloudCustomData implements Serializable
      * msgType and businessID are both 14 and are read separately. setMsgType changes only msgType
      * and leaves businessID as "14".
      */
-    int msgType = 14;
+    int msgType = SymbolMessageType.TYPE_MY_AT;
     private String content;
     private String atpersonId;
     /**
@@ -19,7 +19,7 @@ public class SymbolAtMessage extends WithCloudCustomData implements Serializable
      */
     private String atpersonArr;
 
-    public String businessID = "14";
+    public String businessID = SymbolMessageType.TYPE_MY_AT + "";
 
     private String textString;
 

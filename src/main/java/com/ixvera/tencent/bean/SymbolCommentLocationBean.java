@@ -9,9 +9,9 @@ public class SymbolCommentLocationBean {
      * Final and public: every instance reports type 27. businessID stays "27" unless it is
      * reassigned.
      */
-    public final int msgType = 27;
+    public final int msgType = SymbolMessageType.TYPE_ADDRESS;
 
-    public String businessID = "27";
+    public String businessID = SymbolMessageType.TYPE_ADDRESS + "";
 
     /**
      * Getters and setters turn null into "", so the getters never return null. A field that was

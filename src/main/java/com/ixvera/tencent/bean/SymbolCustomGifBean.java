@@ -10,9 +10,9 @@ public class SymbolCustomGifBean extends WithCloudCustomData implements Serializ
     /**
      * Fixed at 4 with no setter. businessID is a separate public field that starts as "4".
      */
-    private final int msgType = 4;
+    private final int msgType = SymbolMessageType.TYPE_GIF_SYMBOL;
 
-    public String businessID = "4";
+    public String businessID = SymbolMessageType.TYPE_GIF_SYMBOL + "";
 
     /**
      * img is shared by two accessor pairs. getImg/setImg and getGifImg/setGifImg read and write

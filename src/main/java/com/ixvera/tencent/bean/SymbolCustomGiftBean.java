@@ -10,9 +10,9 @@ public class SymbolCustomGiftBean extends WithCloudCustomData implements Seriali
     /**
      * Fixed at 2, with businessID starting as "2". toString prints msgType but not businessID.
      */
-    private final int msgType = 2;
+    private final int msgType = SymbolMessageType.TYPE_GIFT_SYMBOL;
 
-    public String businessID = "2";
+    public String businessID = SymbolMessageType.TYPE_GIFT_SYMBOL + "";
 
     private String reciever; // 接收者
     private String giftId; // 礼物id

@@ -7,9 +7,9 @@ public class SymbolCustomInviteFamilyBean extends WithCloudCustomData implements
     /**
      * Starts at 7 to match businessID "7". setMsgType changes only this field, not businessID.
      */
-    int msgType = 7;
+    int msgType = SymbolMessageType.TYPE_FAMILY_INVITE;
 
-    public String businessID = "7";
+    public String businessID = SymbolMessageType.TYPE_FAMILY_INVITE + "";
 
     /**
      * Int, so 0 until setIsMaster is called.

@@ -3,7 +3,7 @@ package com.ixvera.tencent.bean;
 public class SymbolCustomSendRedPackageBean {
 
     /** The red-packet message's type, SymbolMessageType.TYPE_SEND_RED_PACKAGE_SYMBOL, which tells the chat how to draw it. */
-    private final int msgType = 3;
+    private final int msgType = SymbolMessageType.TYPE_SEND_RED_PACKAGE_SYMBOL;
 
     private String content;
     private String expireTime;
