@@ -1,6 +1,7 @@
 package com.ixvera.tencent.utils;
 
 import com.ixvera.tencent.bean.SymbolFullBean;
+import com.ixvera.tencent.bean.SymbolMessageType;
 import com.ixvera.tencent.bean.UpChatToServerBean;
 import com.ixvera.tencent.bean.WithCloudCustomData;
 import com.example.framwork.BaseApplication;
@@ -98,7 +99,7 @@ public class JsonAppendUtils {
             fullBean.setTopFlag(upToServerBean.getTopFlag());
 
             // 消息类型为 3 时保留原有内容
-            if (fullBean.getMsgType() != 3) {
+            if (fullBean.getMsgType() != SymbolMessageType.TYPE_SEND_RED_PACKAGE_SYMBOL) {
                 fullBean.setContent(upToServerBean.getContent());
             }
             fullBean.setFamilyId(upToServerBean.getFamilyId());
