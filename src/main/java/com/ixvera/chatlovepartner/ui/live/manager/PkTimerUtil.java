@@ -110,28 +110,28 @@ public class PkTimerUtil {
         }
 
         // 如果只有一位，前面补零
-        String aa;
+        String hourText;
         if (hour < 10) {
-            aa = "0" + hour;
+            hourText = "0" + hour;
         } else {
-            aa = hour + "";
+            hourText = hour + "";
         }
 
-        String bb;
+        String minuteText;
         if (minutes < 10) {
-            bb = "0" + minutes;
+            minuteText = "0" + minutes;
         } else {
-            bb = minutes + "";
+            minuteText = minutes + "";
         }
 
-        String cc;
+        String secondText;
         if (second < 10) {
-            cc = "0" + second;
+            secondText = "0" + second;
         } else {
-            cc = second + "";
+            secondText = second + "";
         }
 
-        return hour == 0 ? (bb + ":" + cc) : (aa + ":" + bb + ":" + cc);
+        return hour == 0 ? (minuteText + ":" + secondText) : (hourText + ":" + minuteText + ":" + secondText);
     }
 
     /**
