@@ -74,7 +74,7 @@ public class LiveDetailsActivity extends BaseActivity {
     @Override
     protected void initViewsAndEvents() {
         manager = getSupportFragmentManager();
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
         initDrawerLayout();
     }
 
