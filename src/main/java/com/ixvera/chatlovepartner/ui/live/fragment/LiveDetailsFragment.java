@@ -413,8 +413,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             mPresenter.getRechargeList();
             return;
         }
-        RechargeDialog dialog2 = new RechargeDialog(getActivity(), datas, message, firstBenefitBean);
-        dialog2.show();
+        new RechargeDialog(getActivity(), datas, message, firstBenefitBean).show();
     }
 
     private Integer[] mLike = {R.drawable.heart0, R.drawable.heart1};
