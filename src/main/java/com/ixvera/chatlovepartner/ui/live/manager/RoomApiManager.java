@@ -259,14 +259,14 @@ public class RoomApiManager {
     /**
      * 设置用户播放的语音
      */
-    public void muteRemoteAudio(Activity context, String mUserId, boolean b) {
+    public void muteRemoteAudio(Activity context, String mUserId, boolean mute) {
         if (mTrtcCloud == null) {
             if (context.isFinishing()) {
                 return;
             }
             mTrtcCloud = TRTCCloud.sharedInstance(context);
         }
-        mTrtcCloud.muteRemoteAudio(mUserId, b);
+        mTrtcCloud.muteRemoteAudio(mUserId, mute);
 
     }
 
@@ -276,9 +276,9 @@ public class RoomApiManager {
      */
     public boolean layWheat(List<LiveListBean.DirectSeedingWheatListDTO> directSeedingWheatList, String id) {
         //麦位上存在自己
-        int p = RoomApiManager.getInstance().getUserPosition(directSeedingWheatList, id);
+        int position = RoomApiManager.getInstance().getUserPosition(directSeedingWheatList, id);
         boolean isWheat = false;
-        if (p != -1) {
+        if (position != -1) {
             isWheat = true;
             stopAudio();//自己下麦
         }
