@@ -149,13 +149,13 @@ public class LiveWheatListPop extends BasePopupWindow implements ILiveView {
      */
     @Override
     public void invitePk(String userId, String coverImage, String channelId) {
-        String s = RoomSendMsgManager.getInstance().sendInvitePk(mContext, liveId, userId, channelId);
+        String inviteId = RoomSendMsgManager.getInstance().sendInvitePk(mContext, liveId, userId, channelId);
         // An empty or null result means no invite went out. The list stays open and nothing else
         // happens.
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(inviteId)) {
             dismiss();
             // Type 3 opens the pk-wait popup, whose cancel button withdraws the invite.
-            RoomPopManager.getInstance().showLiveWaitWheat(mContext, 3, coverImage, s, channelId);
+            RoomPopManager.getInstance().showLiveWaitWheat(mContext, 3, coverImage, inviteId, channelId);
             ToastUtil.showShort("已成功发送邀请");
         }
     }
