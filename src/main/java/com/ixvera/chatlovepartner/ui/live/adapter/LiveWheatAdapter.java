@@ -27,11 +27,11 @@ public class LiveWheatAdapter extends CommonQuickAdapter<LiveListBean.DirectSeed
         ImageLoader.getLoader().load(getContext(), item.getAvatar(), helper.findView(R.id.cir_head));
         helper.setText(R.id.tv_name,item.getNickname());
 
-        String my = AccountManger.getInstance(getContext()).getUserId();
+        String myUserId = AccountManger.getInstance(getContext()).getUserId();
         ImageView iv_handup=helper.getView(R.id.iv_handup);
         // The hand-up icon is visible only when the logged-in user id equals the item's
         // directUserId or userId. The else branch resets recycled rows.
-        if (item.getDirectUserId().equals(my)||item.getUserId().equals(my)){
+        if (item.getDirectUserId().equals(myUserId)||item.getUserId().equals(myUserId)){
             iv_handup.setVisibility(View.VISIBLE);
         }else {
             iv_handup.setVisibility(View.GONE);
