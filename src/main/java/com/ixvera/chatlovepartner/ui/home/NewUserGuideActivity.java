@@ -89,15 +89,15 @@ public class NewUserGuideActivity extends BaseActivity implements NewUserGuidePr
      * at twice its default size.
      */
     private void web_config(WebView wps_web, String name) {
-        WebSettings webSettings2 = wps_web.getSettings();
-        webSettings2.setUseWideViewPort(true);
-        webSettings2.setLoadWithOverviewMode(true);
+        WebSettings webSettings = wps_web.getSettings();
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
         wps_web.setHorizontalScrollBarEnabled(false);//水平不显示
-        webSettings2.setTextZoom(200);
-        webSettings2.setSupportZoom(true);
-        webSettings2.setBuiltInZoomControls(true);
-        webSettings2.setJavaScriptCanOpenWindowsAutomatically(true);        //支持通过JS打开新窗口
-        webSettings2.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);        //设置适应Html5页面的方式
+        webSettings.setTextZoom(200);
+        webSettings.setSupportZoom(true);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);        //支持通过JS打开新窗口
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);        //设置适应Html5页面的方式
         // With a null base URL the page loads as about:blank, so relative links in the content
         // have no site to resolve against.
         mWeb.loadDataWithBaseURL(null, Utils.getNewContent(name), "text/html", "utf-8", null);

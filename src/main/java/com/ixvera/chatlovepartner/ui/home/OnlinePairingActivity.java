@@ -224,11 +224,11 @@ public class OnlinePairingActivity extends BaseActivity implements OnlinePairing
                 if(datas.isEmpty()){
                     return;
                 }
-                OnlinePairingBean.RecordsDTO records1 = datas.get(0);
-                if(records1==null){
+                OnlinePairingBean.RecordsDTO firstRecord = datas.get(0);
+                if(firstRecord==null){
                     return;
                 }
-                onlinePairingPresenter.likeSomeOne(records1.getId());
+                onlinePairingPresenter.likeSomeOne(firstRecord.getId());
                 // Picks which child to swipe: the last child when there are 3 or fewer items,
                 // otherwise child 3. For example, 2 items gives index 1, and 6 items gives index
                 // 3.

@@ -160,7 +160,7 @@ public class RichListActivity extends BaseActivity implements RichListPresenter.
         // Ends the refresh spinner on every response, including an empty list.
         sml.finishRefresh();
         // Collects entries from index 3 on. The first three never reach the adapter.
-        List<RichListBean> list1 = new ArrayList<>();
+        List<RichListBean> restList = new ArrayList<>();
         // The four visibility blocks are exclusive by size. With 0 entries all three podium slots
         // are hidden, with 1 the first shows, with 2 the first two, and with 3 or more all three.
         // INVISIBLE keeps their layout space, so the podium does not shift. Example: 5 entries
@@ -290,11 +290,11 @@ public class RichListActivity extends BaseActivity implements RichListPresenter.
                     tv_sex_third.setCompoundDrawables(drawable, null, null, null);
                 }
             } else if (i > 2) {
-                list1.add(list.get(i));
+                restList.add(list.get(i));
             }
         }
         // Gets an empty list when there are three entries or fewer.
-        richAdapter.addNewData(list1);
+        richAdapter.addNewData(restList);
     }
 
 
