@@ -334,8 +334,7 @@ public class NearbyFragment extends BaseFragment implements HomePresenter.HomeVi
             ToastUtil.toastShortMessage("请稍后再试");
             return;
         }
-        RechargeDialog rechargeDialog = new RechargeDialog(requireActivity(), datas, balance, firstBenefitBean);
-        rechargeDialog.show();
+        new RechargeDialog(requireActivity(), datas, balance, firstBenefitBean).show();
     }
 
     /**

@@ -1485,13 +1485,11 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
      * 获取视频容器
      */
     public TXCloudVideoView getVideoView() {
-        TXCloudVideoView video = (TXCloudVideoView) mLiveAdapter.getViewByPosition(mPosition, R.id.video_anchor);
-        return video;
+        return (TXCloudVideoView) mLiveAdapter.getViewByPosition(mPosition, R.id.video_anchor);
     }
 
     public RelativeLayout getBg() {
-        RelativeLayout rl_bg = (RelativeLayout) mLiveAdapter.getViewByPosition(mPosition, R.id.rl_bg);
-        return rl_bg;
+        return (RelativeLayout) mLiveAdapter.getViewByPosition(mPosition, R.id.rl_bg);
     }
 
     private class RoomSignalListener extends V2TIMSignalingListener {

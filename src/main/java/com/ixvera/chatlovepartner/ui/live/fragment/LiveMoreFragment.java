@@ -38,8 +38,7 @@ public class LiveMoreFragment extends BaseFragment<LivePresenter, FragmentLiveMo
     }
 
     public static LiveMoreFragment get() {
-        LiveMoreFragment fragment = new LiveMoreFragment();
-        return fragment;
+        return new LiveMoreFragment();
     }
 
 
