@@ -221,18 +221,18 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
 
     private Observer<String> mQuitObserver;
 
-    private int i = 0;//点赞特效
+    private int mHeartCount = 0;//点赞特效
     /**
      * Reposts itself every 100 ms until destroyRoom removes it. Only the first 20 ticks add a
      * heart, so one burst is 20 hearts over about 2 seconds; after that it keeps ticking without
-     * drawing. getMoreList also writes the field i.
+     * drawing. getMoreList also writes the field mHeartCount.
      */
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            if (i < 20) {
+            if (mHeartCount < 20) {
                 mBinding.liveView.addFavor();
-                i++;
+                mHeartCount++;
             }
             mHandler.postDelayed(runnable, 100);
         }
@@ -337,7 +337,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
                 int id = view.getId();
                 if (id == R.id.rl_like) {
                     // Resetting the counter lets this tap draw another burst of 20 hearts.
-                    i = 0;
+                    mHeartCount = 0;
                     mHandler.postDelayed(runnable, 100);
                     mPresenter.liveLike(mRoom_id);
                 }
@@ -592,8 +592,8 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
                 mLiveAdapter.setList(mLiveList);
             } else {
                 if (mLiveList != null && mLiveList.size() > 0) {
-                    for (i = 0; i < mLiveList.size(); i++) {
-                        mLiveList.get(i).setUserIdentity(2);
+                    for (mHeartCount = 0; mHeartCount < mLiveList.size(); mHeartCount++) {
+                        mLiveList.get(mHeartCount).setUserIdentity(2);
                     }
                 }
                 mLiveAdapter.setList(mLiveList);
