@@ -90,21 +90,21 @@ public class RoomPopManager {
 
 
     /**
-     * userId and activity are used only when the list popup is first built; later calls ignore
+     * roomId and activity are used only when the list popup is first built; later calls ignore
      * both and show the same list again.
      */
-    public void showLiveApplyWheatListPop(Activity activity, String userId) {
+    public void showLiveApplyWheatListPop(Activity activity, String roomId) {
         if (mLiveApplyWheatListPop == null) {
-            mLiveApplyWheatListPop = new LiveApplyWheatListPop(activity, userId);
+            mLiveApplyWheatListPop = new LiveApplyWheatListPop(activity, roomId);
         }
         mLiveApplyWheatListPop.show();
     }
 
-    public void showLiveApplyWheatPop(Activity activity, String userId, String title, String confirm, String cancel) {
+    public void showLiveApplyWheatPop(Activity activity, String roomId, String headImg, String userId, String nickName) {
         if (mLiveApplyWheatPop == null) {
             mLiveApplyWheatPop = new LiveApplyWheatPop(activity);
         }
-        mLiveApplyWheatPop.show(userId, title, confirm, cancel);
+        mLiveApplyWheatPop.show(roomId, headImg, userId, nickName);
     }
 
     /**
@@ -176,18 +176,18 @@ public class RoomPopManager {
         mLiveDefaultPop.setOnDismissListener(onDismissListener);
     }
 
-    public void showLiveEndPop(Activity activity, LiveExitRoomBean endBean, String accountId) {
+    public void showLiveEndPop(Activity activity, LiveExitRoomBean endBean, String roomId) {
         if (mLiveEndPop == null) {
             mLiveEndPop = new LiveEndPop(activity);
         }
-        mLiveEndPop.show(endBean, accountId);
+        mLiveEndPop.show(endBean, roomId);
     }
 
-    public void showLiveInvitePkPop(Activity activity, String roomNum, String watchUser) {
+    public void showLiveInvitePkPop(Activity activity, String roomNum, String title) {
         if (mLiveInvitePkPop == null) {
             mLiveInvitePkPop = new LiveInvitePkPop(activity);
         }
-        mLiveInvitePkPop.show(roomNum, watchUser);
+        mLiveInvitePkPop.show(roomNum, title);
     }
 
     public void showRoomBeauty(Activity activity) {
@@ -211,11 +211,11 @@ public class RoomPopManager {
         mLiveInviteWheatPop.show(roomNum);
     }
 
-    public void showLiveLaunchWheatPop(Activity activity, LaunchWheatBean onLive, String roomNum) {
+    public void showLiveLaunchWheatPop(Activity activity, LaunchWheatBean bean, String userId) {
         if (mLiveLaunchWheatPop == null) {
             mLiveLaunchWheatPop = new LiveLaunchWheatPop(activity);
         }
-        mLiveLaunchWheatPop.show(onLive, roomNum);
+        mLiveLaunchWheatPop.show(bean, userId);
     }
 
     public void dismissLiveLaunchWheatPop() {
@@ -226,25 +226,25 @@ public class RoomPopManager {
         }
     }
 
-    public void showMoreOperationPop(Activity activity, String userId, int isAdmin, boolean isCanScreen, String roomNum) {
+    public void showMoreOperationPop(Activity activity, String roomId, int userIdentity, boolean front, String userId) {
         if (mLiveMoreOperationPop == null) {
             mLiveMoreOperationPop = new LiveMoreOperationPop(activity);
         }
-        mLiveMoreOperationPop.show(userId, isAdmin, isCanScreen, roomNum);
+        mLiveMoreOperationPop.show(roomId, userIdentity, front, userId);
     }
 
-    public void showLivePlayPop(Activity activity, int isLandscape, String roomNum) {
+    public void showLivePlayPop(Activity activity, int type, String content) {
         if (mLivePlayPop == null) {
             mLivePlayPop = new LivePlayPop(activity);
         }
-        mLivePlayPop.show(isLandscape, roomNum);
+        mLivePlayPop.show(type, content);
     }
 
-    public void showLiveReceivePkPop(Activity activity, RoomSendInviteBean invite, String roomNum) {
+    public void showLiveReceivePkPop(Activity activity, RoomSendInviteBean invite, String inviteId) {
         if (mLiveReceivePkPop == null) {
             mLiveReceivePkPop = new LiveReceivePkPop(activity);
         }
-        mLiveReceivePkPop.show(invite, roomNum);
+        mLiveReceivePkPop.show(invite, inviteId);
     }
 
     public void dismissLiveReceivePkPop() {
@@ -280,18 +280,18 @@ public class RoomPopManager {
         mLiveUserPersonalPop.showPk(userId, roomNum, currentRoomNum, isAdmin);
     }
 
-    public void showLiveUserSetPop(Activity activity, String userId, String roomNum, int isMute, int isCanSay, int role) {
+    public void showLiveUserSetPop(Activity activity, String userId, String roomNum, int myUserIdentity, int otherUserIdentity, int whetherBanned) {
         if (mLiveUserSetPop == null) {
             mLiveUserSetPop = new LiveUserSetPop(activity);
         }
-        mLiveUserSetPop.show(userId, roomNum, isMute, isCanSay, role);
+        mLiveUserSetPop.show(userId, roomNum, myUserIdentity, otherUserIdentity, whetherBanned);
     }
 
-    public void showLiveWaitWheat(Activity activity, int code, String roomNum, String confirm, String cancel) {
+    public void showLiveWaitWheat(Activity activity, int type, String icon, String roomId, String wheatId) {
         if (mLiveWaitWheatPop == null) {
             mLiveWaitWheatPop = new LiveWaitWheatPop(activity);
         }
-        mLiveWaitWheatPop.show(code, roomNum, confirm, cancel);
+        mLiveWaitWheatPop.show(type, icon, roomId, wheatId);
     }
 
     public void dismissLiveWaitWheat() {
@@ -307,11 +307,11 @@ public class RoomPopManager {
      * is hidden, nothing is shown. The same instance is reused, so its activity argument is
      * ignored.
      */
-    public void dismissShowLiveWaitWheat(Activity activity, String roomNum, String confirm, String cancel) {
+    public void dismissShowLiveWaitWheat(Activity activity, String icon, String roomId, String wheatId) {
         if (mLiveWaitWheatPop != null) {
             if(mLiveWaitWheatPop.isShowing()) {
                 mLiveWaitWheatPop.dismiss();
-                showLiveWaitWheat(activity, 2, roomNum, confirm, cancel);
+                showLiveWaitWheat(activity, 2, icon, roomId, wheatId);
             }
         }
     }
