@@ -148,11 +148,11 @@ public class RoomSendMsgManager {
     }
 
     //群发送连麦静音状态
-    public void sendMuteStatus(String roomId, String userId, int muteStatus, String userName) {
+    public void sendMuteStatus(String roomId, String wheatId, int muteStatus, String userId) {
         Gson gson = new Gson();
         // The room id is sent inside the payload as well as in the group id. Event 4355 is posted
         // locally only after the group accepts the message.
-        RoomMuteStatusBean roomMuteStatusBean = new RoomMuteStatusBean("mute_status", roomId, userId, userName, muteStatus);
+        RoomMuteStatusBean roomMuteStatusBean = new RoomMuteStatusBean("mute_status", roomId, wheatId, userId, muteStatus);
         V2TIMManager.getInstance().sendGroupCustomMessage(gson.toJson(roomMuteStatusBean).getBytes(),
                 Constant.PREFIX + roomId, V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
 
@@ -191,11 +191,11 @@ public class RoomSendMsgManager {
     }
 
     //群发送挂断连麦消息
-    public void sendWheatCancel(String roomId, String userId, int muteStatus, String userName) {
+    public void sendWheatCancel(String roomId, String wheatId, int cancelType, String userId) {
         Gson gson = new Gson();
         // The hang-up carries the mute status along with the user. Event 4356 goes out locally on
         // success.
-        RoomWheatCancelBean roomWheatCancelBean = new RoomWheatCancelBean("wheat_cancel", roomId, userId, muteStatus, userName);
+        RoomWheatCancelBean roomWheatCancelBean = new RoomWheatCancelBean("wheat_cancel", roomId, wheatId, cancelType, userId);
         V2TIMManager.getInstance().sendGroupCustomMessage(gson.toJson(roomWheatCancelBean).getBytes(),
                 Constant.PREFIX + roomId, V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
 
@@ -254,10 +254,10 @@ public class RoomSendMsgManager {
     }
 
     //拒绝连麦
-    public void sendRefreshWheat(String roomId, String userId, String avatar, String id) {
+    public void sendRefreshWheat(String roomId, String launchUserId, String userId, String nickName) {
         Gson gson = new Gson();
         // Sent under the refresh_wheat command and posts no local event on success.
-        RefreshWheatBean refreshWheatBean = new RefreshWheatBean("refresh_wheat", roomId, userId, avatar, id);
+        RefreshWheatBean refreshWheatBean = new RefreshWheatBean("refresh_wheat", roomId, launchUserId, userId, nickName);
         V2TIMManager.getInstance().sendGroupCustomMessage(gson.toJson(refreshWheatBean).getBytes(),
                 Constant.PREFIX + roomId, V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
 
@@ -380,13 +380,13 @@ public class RoomSendMsgManager {
         Gson gson = new Gson();
         // Reuses RoomKickBean with the quit_room command and posts event 4373 once the group
         // accepts it.
-        RoomKickBean roomCancelBean = new RoomKickBean("quit_room", roomId, userId);
-        V2TIMManager.getInstance().sendGroupCustomMessage(gson.toJson(roomCancelBean).getBytes(),
+        RoomKickBean roomKickBean = new RoomKickBean("quit_room", roomId, userId);
+        V2TIMManager.getInstance().sendGroupCustomMessage(gson.toJson(roomKickBean).getBytes(),
                 Constant.PREFIX + roomId, V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4373, roomCancelBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(4373, roomKickBean));
                     }
 
                     @Override

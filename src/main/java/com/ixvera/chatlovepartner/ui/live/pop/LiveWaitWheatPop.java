@@ -97,10 +97,10 @@ public class LiveWaitWheatPop extends PopupWindow implements ILiveView {
 
     //取消连麦成功回调
     @Override
-    public void wheatCancel(String msgType, String cmd, int dialogId, String userId) {
+    public void wheatCancel(String roomId, String wheatId, int cancelType, String userId) {
         // Dismisses first, then broadcasts the cancellation to the room.
         dismiss();
-        RoomSendMsgManager.getInstance().sendWheatCancel(msgType, cmd, dialogId, userId);
+        RoomSendMsgManager.getInstance().sendWheatCancel(roomId, wheatId, cancelType, userId);
     }
 
     //取消申请连麦回调 或者用户申请连麦
