@@ -71,7 +71,7 @@ public interface ILiveView extends BaseView {
     default void quitRoom() {
     }
 
-    default void liveShare(String mType, int shopId) {
+    default void liveShare(String url, int type) {
     }
 
     /**
@@ -106,7 +106,7 @@ public interface ILiveView extends BaseView {
     default void getPkReason(List<LogoutReasonBean> data) {
     }
 
-    default void invitePk(String cause, String pkId, String userId) {
+    default void invitePk(String userId, String coverImage, String channelId) {
     }
 
     default void getPublishLive(String id) {
@@ -119,7 +119,7 @@ public interface ILiveView extends BaseView {
 
     }
 
-    default void wheatCancel(String data,String reason,int type, String status) {
+    default void wheatCancel(String roomId,String wheatId,int cancelType, String userId) {
 
     }
 
