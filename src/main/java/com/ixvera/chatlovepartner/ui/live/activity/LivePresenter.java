@@ -860,12 +860,12 @@ public class LivePresenter extends BasePresenter<ILiveView> {
     /**
      * 直播赠送礼物
      */
-    public void sendGift(GiftListBean.Data giftid, String giftNum, String directId, String receiveUserId) {
+    public void sendGift(GiftListBean.Data gift, String giftNum, String directId, String receiveUserId) {
         // From the gift bean only its id is sent, and giftNum goes as a string. A successful send
         // gives the view no callback; only failures are shown.
         ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/live/directSendGift"))
                 .addParam("directId", directId)
-                .addParam("giftId", giftid.getId())
+                .addParam("giftId", gift.getId())
                 .addParam("giftNum", giftNum)
                 .addParam("receiveUserId", receiveUserId)
                 .setLoading(false)
