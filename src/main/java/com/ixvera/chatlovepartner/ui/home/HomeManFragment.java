@@ -542,7 +542,7 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
                 String latitude = (String) params[0];
                 String lontitude = (String) params[1];
                 String place = (String) params[2];
-                String mCurrentCity = (String) params[3];
+                String province = (String) params[3];
 
                 SpUtils.getInstance(AppApplication.getInstance())
                         .putString("key_lat", latitude);
@@ -551,9 +551,9 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
                 SpUtils.getInstance(AppApplication.getInstance())
                         .putString("key_addr", place);
                 SpUtils.getInstance(AppApplication.getInstance())
-                        .putString("province", mCurrentCity);
+                        .putString("province", province);
                 //上传地址至服务器
-                postLatLngToServer(latitude, lontitude, place, mCurrentCity);
+                postLatLngToServer(latitude, lontitude, place, province);
             }
 
             @Override
