@@ -864,12 +864,12 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
      */
     public void watchPk() {
         // Left is this room's anchor, right is the opponent in mPkUserId.
-        TXCloudVideoView begin = (TXCloudVideoView) mLiveAdapter.getViewByPosition(mPosition, R.id.video_pk_left);
-        TXCloudVideoView end = (TXCloudVideoView) mLiveAdapter.getViewByPosition(mPosition, R.id.video_pk_right);
+        TXCloudVideoView leftVideoView = (TXCloudVideoView) mLiveAdapter.getViewByPosition(mPosition, R.id.video_pk_left);
+        TXCloudVideoView rightVideoView = (TXCloudVideoView) mLiveAdapter.getViewByPosition(mPosition, R.id.video_pk_right);
 
         String userId = mLiveList.get(mPosition).getUserId();
-        RoomApiManager.getInstance().watchView(getActivity(), mUserIdentity, userId, begin, mFront);
-        RoomApiManager.getInstance().startRemoteView(getActivity(), mPkUserId, end);
+        RoomApiManager.getInstance().watchView(getActivity(), mUserIdentity, userId, leftVideoView, mFront);
+        RoomApiManager.getInstance().startRemoteView(getActivity(), mPkUserId, rightVideoView);
 
         ImageView iv_pk_voice = (ImageView) mLiveAdapter.getViewByPosition(mPosition, R.id.iv_pk_voice);
         //自己是主播;
