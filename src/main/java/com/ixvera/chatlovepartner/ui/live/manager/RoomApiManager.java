@@ -382,18 +382,18 @@ public class RoomApiManager {
         if (!liveRoomId.equals(roomId)) {//不是同直播间
             return;
         }
-        List<LiveListBean.DirectSeedingWheatListDTO> mDatabean = liveDetailsList.get(position).getDirectSeedingWheatList();
+        List<LiveListBean.DirectSeedingWheatListDTO> wheatList = liveDetailsList.get(position).getDirectSeedingWheatList();
         int mutePosition;
         // type 为 1 时按麦位 id 查找，否则按用户 id 查找
         if (type == 1) {
-            mutePosition = getInstance().getMutePosition(mDatabean, id);
+            mutePosition = getInstance().getMutePosition(wheatList, id);
         } else {
-            mutePosition = getInstance().getUserPosition(mDatabean, id);
+            mutePosition = getInstance().getUserPosition(wheatList, id);
         }
         if (mutePosition == -1) {
             return;
         }
-        mDatabean.remove(mutePosition);
+        wheatList.remove(mutePosition);
         LiveWheatAdapter wheatAdapter = (LiveWheatAdapter)liveDetailsList.get(position).getWheatAdapter();
         wheatAdapter.getData().remove(mutePosition);
         wheatAdapter.notifyDataSetChanged();
