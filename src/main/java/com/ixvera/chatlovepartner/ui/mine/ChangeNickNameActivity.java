@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.mine.bean.UpUserInfoBean;
 import com.ixvera.chatlovepartner.ui.mine.presenter.UpdateUserInfoPresenter;
 import com.ixvera.chatlovepartner.utils.Utils;
@@ -101,7 +102,7 @@ public class ChangeNickNameActivity extends BaseActivity implements UpdateUserIn
     public void onUpdateUserSuccess() {
         ToastUtil.show(this, "修改成功");
         // Subscribers to code 264 receive the saved name, read from the field before finish().
-        EventBus.getDefault().post(new GeneralEventMessage(264,ed_name.getText().toString()));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.REFRSH_USERINFO,ed_name.getText().toString()));
         finish();
     }
 

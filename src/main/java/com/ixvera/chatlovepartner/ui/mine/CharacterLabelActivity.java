@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseTitleActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.mine.adapter.LableAdapter;
 import com.ixvera.chatlovepartner.ui.mine.adapter.TagAdapter;
 import com.ixvera.chatlovepartner.ui.mine.bean.CharacterLabeBean;
@@ -220,7 +221,7 @@ public class CharacterLabelActivity extends BaseTitleActivity implements UpdateU
         ToastUtil.show(this,"修改成功");
         // Posts a GeneralEventMessage with code 264 before finishing; receivers elsewhere decide
         // what it triggers.
-        EventBus.getDefault().post(new GeneralEventMessage<>(264));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFRSH_USERINFO));
         finish();
     }
 

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseTitleActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.mine.adapter.LableAdapter;
 import com.ixvera.chatlovepartner.ui.mine.adapter.TagAdapter;
 import com.ixvera.chatlovepartner.ui.mine.bean.CharacterLabeBean;
@@ -239,7 +240,7 @@ public class InterestTagsActivity extends BaseTitleActivity implements UpdateUse
         ToastUtil.show(this, "\u4fee\u6539\u6210\u529f");
         // Posts a GeneralEventMessage with code 264 to the default EventBus before closing, so
         // subscribers can react to the saved change.
-        EventBus.getDefault().post(new GeneralEventMessage<>(264));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFRSH_USERINFO));
         finish();
     }
 

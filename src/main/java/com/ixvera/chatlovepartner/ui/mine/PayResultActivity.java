@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.example.framwork.bean.GeneralEventMessage;
 import com.example.framwork.utils.DateUtil;
 
@@ -51,7 +52,7 @@ public class PayResultActivity extends BaseActivity {
         payType = getIntent().getStringExtra("payType");
         // Event 264 is posted on open and again in onDestroy, so subscribers receive it twice per
         // visit.
-        EventBus.getDefault().post(new GeneralEventMessage<>(264));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFRSH_USERINFO));
         if ("buyVip".equals(from)) {
             centerTitle.setText("支付成功");
             tv_money.setText("支付时间" + DateUtil.getInstance().getCurDateStr());
@@ -97,7 +98,7 @@ public class PayResultActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Second post of 264, made as the page closes.
-        EventBus.getDefault().post(new GeneralEventMessage<>(264));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFRSH_USERINFO));
         super.onDestroy();
     }
 

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseTitleActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.pop.SelectHeaderPop;
 import com.ixvera.chatlovepartner.ui.family.adapter.CharacterAdapter;
@@ -474,7 +475,7 @@ public class PersonalInformationActivity extends BaseTitleActivity implements Up
     public void onUpdateUserSuccess() {
         //修改名字更新成功后调用通知刷新个人主页
 
-        EventBus.getDefault().post(new GeneralEventMessage(264));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.REFRSH_USERINFO));
 
         // upUserInfoBean is created once and reused, so a birthday picked earlier is still set and
         // is written again after every later update.
@@ -536,7 +537,7 @@ public class PersonalInformationActivity extends BaseTitleActivity implements Up
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshName(GeneralEventMessage message) {
         //刷新更新名字等后的我的界面信息
-        if (message.getCode() == 264) {
+        if (message.getCode() == Constant.REFRSH_USERINFO) {
             updateUserInfoPresenter.getUserInfo();
         }
 

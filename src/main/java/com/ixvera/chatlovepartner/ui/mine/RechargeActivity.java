@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseTitleActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.ui.home.bean.ChargeConfigBean;
 import com.ixvera.chatlovepartner.ui.home.bean.UserGoldInfo;
@@ -270,7 +271,7 @@ FirstBenefitBean mfirstGoldBenefit;
 
         // Only code 264 triggers a balance reload; every other code is ignored.
         switch (message.getCode()) {
-            case 264:
+            case Constant.REFRSH_USERINFO:
                 rechargePresenter.getGoldUserInfo();
                 break;
             default:

@@ -20,6 +20,7 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.TTAdNativeShow;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.ui.mine.adapter.TextIconAdapter;
 import com.ixvera.chatlovepartner.ui.mine.bean.TextIconBean;
@@ -674,7 +675,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
     public void refreshName(GeneralEventMessage message) {
         // 264 and 1044736 reload user info and family. 1044736 also rebuilds the settings grid. 91
         // and 276 reload user info only.
-        if (message.getCode() == 264
+        if (message.getCode() == Constant.REFRSH_USERINFO
                 || message.getCode() == 1044736){
             LogPlus.e("getUserInfo");
             presenter.getUserInfo();
@@ -689,7 +690,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
             LogPlus.e("getUserInfo");
         }
 
-        if (message.getCode() == 264
+        if (message.getCode() == Constant.REFRSH_USERINFO
                 || message.getCode() == 276) {
             presenter.getUserInfo();
             LogPlus.e("getUserInfo");
