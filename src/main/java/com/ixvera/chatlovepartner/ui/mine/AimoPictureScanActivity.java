@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.ActivityAimoPictureScanBinding;
 import com.ixvera.chatlovepartner.pop.DynamicCommentPop;
@@ -303,7 +304,7 @@ public class AimoPictureScanActivity extends BaseActivity<AimoPictureContract.Ai
         if (mBinding.includeBottomPicScan.tvPraise.getText().toString() != null) {
             mBinding.includeBottomPicScan.tvPraise.setText((Integer.valueOf(mBinding.includeBottomPicScan.tvPraise.getText().toString()) + 1) + "");
         }
-        EventBus.getDefault().post(new GeneralEventMessage(1044848));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.REFRESH_LIKE));
     }
 
 
@@ -314,6 +315,6 @@ public class AimoPictureScanActivity extends BaseActivity<AimoPictureContract.Ai
     public void addCommentSuccess() {
         // Counts from the shown text, e.g. "5" becomes "6", then "7" after the next success.
         mBinding.includeBottomPicScan.tvComment.setText((Integer.valueOf(mBinding.includeBottomPicScan.tvComment.getText().toString()) + 1) + "");
-        EventBus.getDefault().post(new GeneralEventMessage(1044993));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.REFRESH_DYNAMIC));
     }
 }

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.BaseActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.mine.adapter.InforSettingsAdapter;
 import com.ixvera.chatlovepartner.ui.mine.bean.InforSettingsBean;
 import com.ixvera.chatlovepartner.ui.mine.bean.MyBaseInfoSettingsBean;
@@ -191,7 +192,7 @@ public class InforSettingsActivity extends BaseActivity implements InforSettings
         ToastUtil.show(this, "设置成功");
         // Posts a general event with this code after a successful save. Any subscriber to that
         // code reacts to it.
-        EventBus.getDefault().post(new GeneralEventMessage<>(1044736));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFRESH_CHANGESETTING));
 
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.ActivityTaskCenterBinding;
 import com.ixvera.chatlovepartner.dialog.SignSuccessDialog;
@@ -146,9 +147,9 @@ public class TaskCenterActivity extends BaseActivity<TaskCenterPresenter, Activi
             case 8:
                 // A sex value of 1 posts code 514; any other value posts 320.
                 if (AccountManger.getInstance(this).getSex() == 1) {
-                    EventBus.getDefault().post(new GeneralEventMessage<>(514));
+                    EventBus.getDefault().post(new GeneralEventMessage<>(Constant.TO_HOME_DATE));
                 } else {
-                    EventBus.getDefault().post(new GeneralEventMessage<>(320));
+                    EventBus.getDefault().post(new GeneralEventMessage<>(Constant.BACK_HOME));
                 }
                 finish();
                 break;
