@@ -281,7 +281,7 @@ public class RealNameCertificationActivity extends BaseActivity implements RealN
         if (resultCode == RESULT_OK) {
             // 909 is accepted alongside the picker's CHOOSE_REQUEST. Only the first selected item
             // is used.
-            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == 909) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 // 图片、视频、音频选择结果回调
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 // 第一张图片

@@ -110,7 +110,7 @@ public class RealPersonAuthenticationActivity extends BaseTitleActivity implemen
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             // 909 is accepted alongside CHOOSE_REQUEST. Only the first selected item is uploaded.
-            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == 909) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 // 图片、视频、音频选择结果回调
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 // 第一张图片

@@ -20,6 +20,7 @@ import com.ixvera.chatlovepartner.utils.PhotoSelectUtils;
 import com.ixvera.chatlovepartner.utils.Utils;
 import com.example.framwork.utils.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -193,7 +194,7 @@ public class ReportActivity extends BaseActivity implements ReportPresenter.Repo
             switch (requestCode) {
 
                 // 图片/视频选择结果回调
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // The picker result replaces the selection, and all of it is uploaded again.
                     mSelectList = PictureSelector.obtainMultipleResult(data);
                     imageAdapter.setList(mSelectList);
