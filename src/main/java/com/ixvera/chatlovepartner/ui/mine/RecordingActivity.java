@@ -114,17 +114,17 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
         // local recording, stopping and replay.
         rvv.setOnStatusChangeListener((statusType, statusCode) -> {
             switch (statusType) {
-                case 2:
+                case RecordVoiceView.MODE_CHECK:
                     LogUtils.i("--->", statusCode);
                     switch (statusCode) {
-                        case 5:
-                        case 6:
+                        case RecordVoiceView.NET_STATUS_CHECK_READY:
+                        case RecordVoiceView.NET_STATUS_CHECK_STOPPED:
                             //停止播放
                             if (AudioPlayer.getInstance().isPlaying()) {
                                 AudioPlayer.getInstance().stopPlay();
                             }
                             break;
-                        case 8:
+                        case RecordVoiceView.NET_STATUS_CHECK_PLAYING:
                             //播放 审核语音
                             if (voiceStatusBean == null || TextUtils.isEmpty(voiceStatusBean.getAuditContent())) {
                                 rvv.runNextStatus();
@@ -141,13 +141,13 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                             break;
                     }
                     break;
-                case 1:
+                case RecordVoiceView.MODE_RECORD:
                     LogUtils.i("--->", statusCode);
                     switch (statusCode) {
-                        case 0:
+                        case RecordVoiceView.NET_STATUS_READY:
                             mLLUp.setVisibility(View.INVISIBLE);
                             break;
-                        case 1:
+                        case RecordVoiceView.NET_STATUS_RECORDING:
                             mLLRest.setVisibility(View.VISIBLE);
                             //开始录音
                             LogUtils.i("--->", "NET_STATUS_RECORDING");
@@ -166,7 +166,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                                 }).rationale((context, data, executor) -> DialogUtils.showCustomPermissionDialog(RecordingActivity.this, "录音权限", onRationaleConfirm -> executor.execute())).start());
                             }
                             break;
-                        case 3:
+                        case RecordVoiceView.NET_STATUS_RECORDED:
                         case 4:
                             //停止录音播放或者录音
                             if (AudioPlayer.getInstance().isPlaying()) {
@@ -179,7 +179,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                                     // recording mode and localVoicePath keeps its previous value.
                                     if (AudioRecorder.getInstance().getDuration() / 1000 < 3) {
                                         ToastUtil.toastShortMessage("录音少于3 秒不予上传");
-                                        rvv.changeMode(1);
+                                        rvv.changeMode(RecordVoiceView.MODE_RECORD);
                                         return;
                                     }
                                     tvTime.setVisibility(View.INVISIBLE);
@@ -190,7 +190,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                                 }
                             }
                             break;
-                        case 7:
+                        case RecordVoiceView.NET_STATUS_PLAYING:
                             LogPlus.e("RecordingActivity 开始播放");
                             // Acts as a toggle: a tap during replay stops it and advances the view
                             // instead of restarting.
@@ -209,7 +209,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                                 });
                             }
                             break;
-                        case 8:
+                        case RecordVoiceView.NET_STATUS_PLAY_STOPPED:
                             //停止播放
                             if (AudioPlayer.getInstance().isPlaying()) {
                                 AudioPlayer.getInstance().stopPlay();
@@ -286,7 +286,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
      * upload is hidden, and uploads are allowed again.
      */
     private void toRestRecord() {
-        rvv.changeMode(1);
+        rvv.changeMode(RecordVoiceView.MODE_RECORD);
         rvv.resetNetStatus();
 
         mLLUp.setVisibility(View.INVISIBLE);
@@ -317,7 +317,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
         if (result == null) {
             return;
         }
-        rvv.changeMode(2);
+        rvv.changeMode(RecordVoiceView.MODE_CHECK);
         rvv.setCheckedStatusVisible(true);
         tvTime.setVisibility(View.INVISIBLE);
         // Any other status leaves the view in audit mode with no status label set.
@@ -336,7 +336,7 @@ public class RecordingActivity extends BaseActivity<RecordingVoiceContract.Recor
                 tvTime.setVisibility(View.VISIBLE);
                 mLLRest.setVisibility(View.VISIBLE);
                 // Switching back to mode 1 is what lets the user record again.
-                rvv.changeMode(1);
+                rvv.changeMode(RecordVoiceView.MODE_RECORD);
                 break;
         }
     }
