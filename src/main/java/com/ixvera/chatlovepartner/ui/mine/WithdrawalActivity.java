@@ -123,10 +123,10 @@ public class WithdrawalActivity extends BaseActivity implements WithdrawContract
         rvContent.setLayoutManager(new GridLayoutManager(this, 3));
         withdrawalAdapter = new WithdrawalAdapter();
         if (whitFrom == 1) {
-            withdrawalAdapter.setType(1);
+            withdrawalAdapter.setType(WithdrawalAdapter.TYPE_WITHDRAW);
             mLLWxAli.setVisibility(View.VISIBLE);
         } else {
-            withdrawalAdapter.setType(2);
+            withdrawalAdapter.setType(WithdrawalAdapter.TYPE_EXCHANGE);
             mLLWxAli.setVisibility(View.GONE);
         }
         rvContent.setAdapter(withdrawalAdapter);
