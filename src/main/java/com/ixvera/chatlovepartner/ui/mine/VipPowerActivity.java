@@ -2,6 +2,8 @@ package com.ixvera.chatlovepartner.ui.mine;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,11 +43,11 @@ public class VipPowerActivity  extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-        this.supportRequestWindowFeature(1);
+        this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.pop_vippower);
         // -1 is MATCH_PARENT, so the window fills both width and height.
-        this.getWindow().setLayout(-1, -1);
+        this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Touching outside the window's bounds finishes the activity.
         this.setFinishOnTouchOutside(true);
         Intent mIntent = this.getIntent();
