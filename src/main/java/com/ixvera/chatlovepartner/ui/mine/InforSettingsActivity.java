@@ -91,7 +91,7 @@ public class InforSettingsActivity extends BaseActivity implements InforSettings
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Toggle the clicked option and submit the whole settings set
-                InforSettingsBean bean = (InforSettingsBean) mAdapter.getData().get(position);
+                InforSettingsBean bean = mAdapter.getData().get(position);
                 // Positions are fixed indexes into info_settings. A tap on a position with no
                 // branch still sends the settings, unchanged.
                 if (position == 0) {
