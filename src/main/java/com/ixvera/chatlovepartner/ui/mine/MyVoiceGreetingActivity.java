@@ -104,8 +104,7 @@ public class MyVoiceGreetingActivity extends BaseActivity implements VoiceAndTex
         } else {
             centerTitle.setText("我的文字招呼");
             initTextAdapter();
-            String string = getResources().getString(R.string.text_tips);
-            tvTips.setText(string);
+            tvTips.setText(getResources().getString(R.string.text_tips));
             tvEmptyTips.setText("还没有添加文字招呼，点击下方按钮添加吧");
             tvConfirm.setText("添加文字招呼");
 

@@ -127,8 +127,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.IMineVie
     private UserVoDTO data;
 
     public static MineFragment getInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
     @Override
