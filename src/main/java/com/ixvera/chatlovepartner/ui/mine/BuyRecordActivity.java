@@ -45,22 +45,21 @@ public class BuyRecordActivity extends BaseActivity<BuyRecordPresenter, Activity
         mBinding.tab.setupWithViewPager(mBinding.viewPager);
         // Two fragments were added, so tabs 0 and 1 exist and getTabAt returns non-null here.
         TabLayout.Tab tab = mBinding.tab.getTabAt(0);
-        tab.setCustomView(getCurrentFocus("购买记录",0));
+        tab.setCustomView(getTabView("购买记录",0));
         tab = mBinding.tab.getTabAt(1);
-        tab.setCustomView(getCurrentFocus("赠送记录",1));
+        tab.setCustomView(getTabView("赠送记录",1));
     }
 
 
     /**
-     * Inflates a tab view labelled with xcontent; it shares only its name with
-     * Activity.getCurrentFocus().
+     * Inflates a tab view labelled with title.
      */
-    public View getCurrentFocus(String xcontent, int position) {
+    public View getTabView(String title, int position) {
         // Inflated without a parent because TabLayout attaches the view itself.
-        @SuppressLint("InflateParams") View commer = LayoutInflater.from(this).inflate(R.layout.tab_diacount_type, null);
-        TextView tv = commer.findViewById(R.id.textview);
-        tv.setText(xcontent);
-        return commer;
+        @SuppressLint("InflateParams") View view = LayoutInflater.from(this).inflate(R.layout.tab_diacount_type, null);
+        TextView tv = view.findViewById(R.id.textview);
+        tv.setText(title);
+        return view;
     }
 
 
