@@ -265,22 +265,22 @@ public class TaskCenterActivity extends BaseActivity<TaskCenterPresenter, Activi
         taskAdapter2.notifyDataSetChanged();
     }
 
-    private void markWhichDayToSign(List<SignBean> rwpViseSignBeans) {
+    private void markWhichDayToSign(List<SignBean> signBeans) {
         //标记哪一个要变色;
         Integer dayCount = -1;
-        for (int i = 0; i < rwpViseSignBeans.size(); i++) {
-            if (rwpViseSignBeans.get(i).isSign()) {
+        for (int i = 0; i < signBeans.size(); i++) {
+            if (signBeans.get(i).isSign()) {
                 dayCount = i;
             }
         }
         if (!Utils.isEmpty(dayCount + "")) {
             if (dayCount == -1) {
-                rwpViseSignBeans.get(0).setSelector(true);
-            } else if (dayCount + 1 < rwpViseSignBeans.size()) {
-                rwpViseSignBeans.get(dayCount + 1).setSelector(true);
+                signBeans.get(0).setSelector(true);
+            } else if (dayCount + 1 < signBeans.size()) {
+                signBeans.get(dayCount + 1).setSelector(true);
             }
         }
-        LogUtils.e("*****" + JSONUtils.toJsonString(rwpViseSignBeans));
+        LogUtils.e("*****" + JSONUtils.toJsonString(signBeans));
     }
 
     /**
