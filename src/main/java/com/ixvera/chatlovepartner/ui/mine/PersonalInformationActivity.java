@@ -124,7 +124,7 @@ public class PersonalInformationActivity extends BaseTitleActivity implements Up
     /**
      * Camera and both storage permissions must all be granted before the header picker opens.
      */
-    private final String[] locatioinPermission = {
+    private final String[] cameraAndStoragePermissions = {
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -226,7 +226,7 @@ public class PersonalInformationActivity extends BaseTitleActivity implements Up
     private void showSelectPicturePop() {
         // With all three permissions already granted the picker opens directly. Otherwise an
         // explanation dialog comes first and the runtime request starts on confirm.
-        if (AndPermission.hasPermissions(PersonalInformationActivity.this, locatioinPermission)) {
+        if (AndPermission.hasPermissions(PersonalInformationActivity.this, cameraAndStoragePermissions)) {
             SelectHeaderPop selectHeaderPop = new SelectHeaderPop(PersonalInformationActivity.this);
             selectHeaderPop.showAtLocation(mActivity.getWindow().getDecorView(),
                     Gravity.BOTTOM, 0, 0);
@@ -247,7 +247,7 @@ public class PersonalInformationActivity extends BaseTitleActivity implements Up
             // The granted callback builds the same picker as the branch above, so changes to one
             // must be repeated in the other.
             DialogUtils.showCustomPermissionDialog(mActivity, "相册权限，相机权限（本权限适用于个人资料上传，动态发布，聊天发送图片或视频）", confirm -> AndPermission.with(mActivity).runtime()
-                    .permission(locatioinPermission)
+                    .permission(cameraAndStoragePermissions)
                     .onGranted(new Action<List<String>>() {
                         @Override
                         public void onAction(List<String> permissions) {
