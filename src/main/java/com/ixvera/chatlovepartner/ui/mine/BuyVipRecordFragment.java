@@ -19,24 +19,24 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.List;
 
 /**
- * One page of purchase records, fetched 20 per request; mParam1 is passed to the presenter to pick
+ * One page of purchase records, fetched 20 per request; mTypes is passed to the presenter to pick
  * the list.
  */
 public class BuyVipRecordFragment extends BaseFragment<BuyRecordPresenter, FragmentBuyVipRecordBinding> implements IBuyRecordVicew{
 
     private static final String ARG_PARAM1 = "param1";
 
-    private String mParam1;
+    private String mTypes;
 
 
     /**
      * The argument goes in a Bundle so it survives fragment recreation through the no-arg
      * constructor.
      */
-    public static BuyVipRecordFragment newInstance(String param1) {
+    public static BuyVipRecordFragment newInstance(String types) {
         BuyVipRecordFragment fragment = new BuyVipRecordFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM1, types);
         fragment.setArguments(args);
         return fragment;
     }
@@ -50,9 +50,9 @@ public class BuyVipRecordFragment extends BaseFragment<BuyRecordPresenter, Fragm
     public BuyRecordAdapter buyRecordAdapter;
     @Override
     protected void onInitView() {
-        // Without arguments mParam1 stays null and is sent as null.
+        // Without arguments mTypes stays null and is sent as null.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mTypes = getArguments().getString(ARG_PARAM1);
         }
         mBinding.crv.setLayoutManager(new LinearLayoutManager(getActivity()));
         buyRecordAdapter=new BuyRecordAdapter();
@@ -67,7 +67,7 @@ public class BuyVipRecordFragment extends BaseFragment<BuyRecordPresenter, Fragm
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1, which makes dataListSuccess clear the adapter first.
                 pageNo = 1;
-                mPresenter.getList(pageNo + "", "20",mParam1);
+                mPresenter.getList(pageNo + "", "20",mTypes);
             }
         });
         mBinding.sml.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -75,11 +75,11 @@ public class BuyVipRecordFragment extends BaseFragment<BuyRecordPresenter, Fragm
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Reuses pageNo, which dataListSuccess already advanced past the last page
                 // received.
-                mPresenter.getList(pageNo + "", "20",mParam1);
+                mPresenter.getList(pageNo + "", "20",mTypes);
             }
         });
 
-        mPresenter.getList(pageNo + "", "20",mParam1);
+        mPresenter.getList(pageNo + "", "20",mTypes);
     }
 
     @Override
