@@ -1,6 +1,6 @@
 /*
  * Drives two paged history lists on one screen: withdrawal records and gold-bean exchange records.
- * Each list has its own page counter, pageNo for withdrawals and pageNo2 for exchanges, and both
+ * Each list has its own page counter, pageNo for withdrawals and exchangePageNo for exchanges, and both
  * share one page size, so paging one list never moves the other. Refresh methods reset their
  * counter to 1 and load-more methods increment it before requesting. The callback then sends the
  * records to the first-page or next-page view method by reading that counter. Every view method
@@ -66,7 +66,7 @@ public class HistoryRecordContract {
         /**
          * Current exchange page, kept apart from pageNo.
          */
-        int pageNo2 = 1;
+        int exchangePageNo = 1;
 
         int pageSize = 15;
 
@@ -116,13 +116,13 @@ public class HistoryRecordContract {
         }
 
         public void refreshExchange() {
-            pageNo2 = 1;
+            exchangePageNo = 1;
             exchangeList();
         }
 
 
         public void loadMoreExchange() {
-            pageNo2++;
+            exchangePageNo++;
             exchangeList();
         }
 
@@ -132,11 +132,11 @@ public class HistoryRecordContract {
          */
         public void exchangeList() {
             ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/userAccountBill/queryGoldBeanToGoldList"))
-                    .addParam("pageNo", pageNo2).addParam("pageSize", pageSize).build().getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<GoldBeanBill>>>>() {
+                    .addParam("pageNo", exchangePageNo).addParam("pageSize", pageSize).build().getAsync(new ICallback<GeneralTypeResponse<BasePageBean<List<GoldBeanBill>>>>() {
                 @Override
                 public void onSuccess(GeneralTypeResponse<BasePageBean<List<GoldBeanBill>>> data) {
-                    // Uses the same first-page test as the withdrawal list, but against pageNo2.
-                    if (pageNo2 == 1) {
+                    // Uses the same first-page test as the withdrawal list, but against exchangePageNo.
+                    if (exchangePageNo == 1) {
                         mBaseView.exchangeList(data.getData().getRecords());
                     } else {
                         mBaseView.loadMoreExchangeSuccesss(data.getData().getRecords());
@@ -145,10 +145,10 @@ public class HistoryRecordContract {
 
                 @Override
                 public void onFail(int code, String msg) {
-                    if (pageNo2 == 1) {
+                    if (exchangePageNo == 1) {
                         mBaseView.refreshError(code, msg);
                     } else {
-                        pageNo2--;
+                        exchangePageNo--;
                         mBaseView.loadMoreError(code, msg);
                     }
                 }
