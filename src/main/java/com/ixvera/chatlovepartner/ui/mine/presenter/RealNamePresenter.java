@@ -44,20 +44,20 @@ public class RealNamePresenter extends BasePresenter {
     }
 
     /**
-     * All fields go in a single POST. IdCard is the card number. IdCard1, IdCard2 and IdCard3 map
+     * All fields go in a single POST. cardNum is the card number. cardHand, cardFront and cardBack map
      * in order to the hand-held, front and back card fields. verifyId is sent as certifyId.
      */
-    public void upLoadRealNameInfo(String phone, String code, String name, String event, String IdCard
-            , String IdCard1, String IdCard2, String IdCard3, String verifyId) {
+    public void upLoadRealNameInfo(String phone, String code, String name, String event, String cardNum
+            , String cardHand, String cardFront, String cardBack, String verifyId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("mobile", phone);
         map.put("captcha", code);
         map.put("realName", name);
         map.put("event", event);
-        map.put("cardNum", IdCard);
-        map.put("cardHand", IdCard1);
-        map.put("cardFront", IdCard2);
-        map.put("cardBack", IdCard3);
+        map.put("cardNum", cardNum);
+        map.put("cardHand", cardHand);
+        map.put("cardFront", cardFront);
+        map.put("cardBack", cardBack);
         map.put("certifyId", verifyId);
         ProRequest.get(context).setUrl(AppConfig.getUrl("/api/v1/userRealName/userCertificationRealInfoApply"))
                 .addParams(map).setLoadingMessage("上传中...").setLoading(false).build().postAsync(new ICallback<GeneralTypeResponse<String>>() {
