@@ -41,11 +41,11 @@ public class AimoPictureScanDetFragment extends Fragment {
     /**
      * The bean goes through arguments so a fragment recreated by the pager adapter gets it back.
      */
-    public static AimoPictureScanDetFragment newInstance(VideoOrPictureScanBean url) {
+    public static AimoPictureScanDetFragment newInstance(VideoOrPictureScanBean bean) {
 
         AimoPictureScanDetFragment f = new AimoPictureScanDetFragment();
         Bundle args = new Bundle();
-        args.putSerializable("bean", url);
+        args.putSerializable("bean", bean);
         f.setArguments(args);
         return f;
     }

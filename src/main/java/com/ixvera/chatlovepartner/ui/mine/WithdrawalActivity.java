@@ -144,11 +144,11 @@ public class WithdrawalActivity extends BaseActivity implements WithdrawContract
             withdrawalAdapter.notifyDataSetChanged();
 
             defaultIndex = position;
-            double token = withdrawalAdapter.getData().get(position).getExchangeValue();
+            double exchangeValue = withdrawalAdapter.getData().get(position).getExchangeValue();
             // Net amount after the percentage fee: a value of 100 with commission 5 gives a fee of
             // 5 and shows 95.0.
-            double mPercentage = token * (mCommission / 100);
-            double mResult = token - mPercentage;
+            double mPercentage = exchangeValue * (mCommission / 100);
+            double mResult = exchangeValue - mPercentage;
             // In exchange mode this label is hidden, so the text only shows for withdrawals.
             tv_title.setText("提现收取" + mCommission + "%的手续费，本次提现金额：" + mResult + "元");
         });

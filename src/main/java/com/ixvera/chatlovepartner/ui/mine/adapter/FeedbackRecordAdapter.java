@@ -61,17 +61,17 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
         if (!StringUtils.isEmpty(img)) {
 
             rvImages.setVisibility(View.VISIBLE);
-            List<String> l = new ArrayList<>();
+            List<String> imageUrls = new ArrayList<>();
             // imgUrl is comma-separated. Empty pieces are dropped, so "a.jpg,,b.jpg" gives two
             // images.
             String[] split = img.split(",");
 
             for (String s : split) {
                 if (!TextUtils.isEmpty(s)) {
-                    l.add(s);
+                    imageUrls.add(s);
                 }
             }
-            adapter.setList(l);
+            adapter.setList(imageUrls);
         } else {
             rvImages.setVisibility(View.GONE);
         }
