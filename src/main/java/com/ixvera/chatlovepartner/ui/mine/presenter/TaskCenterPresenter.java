@@ -60,9 +60,9 @@ public class TaskCenterPresenter extends BasePresenter<ITaskCenterView> {
                 .build()
                 .getAsync(new ICallback<GeneralTypeResponse<List<TaskBean>>>() {
                     @Override
-                    public void onSuccess(GeneralTypeResponse<List<TaskBean>> signListBeanGeneralTypeResponse) {
+                    public void onSuccess(GeneralTypeResponse<List<TaskBean>> response) {
                         // data is passed on unchecked and may be null.
-                        mBaseView.taskListSuccess(signListBeanGeneralTypeResponse.data);
+                        mBaseView.taskListSuccess(response.data);
                     }
 
                     @Override
@@ -84,8 +84,8 @@ public class TaskCenterPresenter extends BasePresenter<ITaskCenterView> {
                 .build()
                 .getAsync(new ICallback<GeneralTypeResponse<SignSuccessBean>>() {
                     @Override
-                    public void onSuccess(GeneralTypeResponse<SignSuccessBean> signListBeanGeneralTypeResponse) {
-                        mBaseView.signSuccess(signListBeanGeneralTypeResponse.data);
+                    public void onSuccess(GeneralTypeResponse<SignSuccessBean> response) {
+                        mBaseView.signSuccess(response.data);
                     }
 
                     @Override
@@ -103,10 +103,10 @@ public class TaskCenterPresenter extends BasePresenter<ITaskCenterView> {
                 .build()
                 .getAsync(new ICallback<GeneralTypeResponse<Integer>>() {
                     @Override
-                    public void onSuccess(GeneralTypeResponse<Integer> signListBeanGeneralTypeResponse) {
+                    public void onSuccess(GeneralTypeResponse<Integer> response) {
                         // intValue() unboxes data, so a null data throws NullPointerException
                         // inside the callback instead of reaching the view.
-                        mBaseView.isSign(signListBeanGeneralTypeResponse.data.intValue());
+                        mBaseView.isSign(response.data.intValue());
                     }
 
                     @Override
@@ -124,10 +124,10 @@ public class TaskCenterPresenter extends BasePresenter<ITaskCenterView> {
                 .build()
                 .getAsync(new ICallback<GeneralTypeResponse<String>>() {
                     @Override
-                    public void onSuccess(GeneralTypeResponse<String> signListBeanGeneralTypeResponse) {
+                    public void onSuccess(GeneralTypeResponse<String> response) {
                         // The raw string is handed over as is. Interpreting it is left to the
                         // view.
-                        mBaseView.isSignOk(signListBeanGeneralTypeResponse.data);
+                        mBaseView.isSignOk(response.data);
                     }
 
                     @Override
