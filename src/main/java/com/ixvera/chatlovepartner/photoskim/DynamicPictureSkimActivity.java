@@ -97,9 +97,9 @@ public class DynamicPictureSkimActivity extends FragmentActivity implements View
      * 绑定控件
      */
     private void findById() {
-        mPager = (HackyViewPager) findViewById(R.id.pager);
-        indicator = (TextView) findViewById(R.id.indicator);
-        rl_back = (RelativeLayout) findViewById(R.id.rl_back);
+        mPager = findViewById(R.id.pager);
+        indicator = findViewById(R.id.indicator);
+        rl_back = findViewById(R.id.rl_back);
     }
 
     /**

@@ -58,7 +58,7 @@ public class FragmentMyImageDetail extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.pictureskimfragment, container, false);
-        mImageView = (ImageView) v.findViewById(R.id.image);
+        mImageView = v.findViewById(R.id.image);
 
         mAttacher = new PhotoViewAttacher(mImageView);
         // A tap on the photo closes the hosting activity; the catch covers a fragment that is

@@ -102,9 +102,9 @@ public class PictureSkimActivity extends FragmentActivity implements View.OnClic
     }
 
     private void findById() {
-        mPager = (HackyViewPager) findViewById(R.id.pager);
-        indicator = (TextView) findViewById(R.id.indicator);
-        rl_back = (RelativeLayout) findViewById(R.id.rl_back);
+        mPager = findViewById(R.id.pager);
+        indicator = findViewById(R.id.indicator);
+        rl_back = findViewById(R.id.rl_back);
     }
 
     private void listener() {

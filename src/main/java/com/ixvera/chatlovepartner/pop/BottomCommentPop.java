@@ -86,10 +86,10 @@ public class BottomCommentPop {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.pop_bottomcomment);
 
-            et_content = (EditText) findViewById(R.id.et_input);
-            sure = (TextView) findViewById(R.id.sure);
-            cancel = (TextView) findViewById(R.id.cancel);
-            title = (TextView) findViewById(R.id.title);
+            et_content = findViewById(R.id.et_input);
+            sure = findViewById(R.id.sure);
+            cancel = findViewById(R.id.cancel);
+            title = findViewById(R.id.title);
             sure.setOnClickListener(this);
             cancel.setOnClickListener(v -> this.dismiss());
 
