@@ -26,8 +26,8 @@ public class SelectMatchPop extends PopupWindow {
     private SelectHeaderListener selectHeaderListener;
     private String voicePrice;
     private String videoPrice;
-    private TextView mTv1;
-    private TextView mTv2;
+    private TextView mTvVoiceCall;
+    private TextView mTvVideoCall;
 
     public SelectMatchPop(Activity context) {
         mContext = context;
@@ -43,8 +43,8 @@ public class SelectMatchPop extends PopupWindow {
 
     public void initView() {
         View view = LayoutInflater.from(mContext).inflate(R.layout.pop_select_match, null);
-        mTv1 = view.findViewById(R.id.tv_photo);
-        mTv2 = view.findViewById(R.id.tv_album);
+        mTvVoiceCall = view.findViewById(R.id.tv_photo);
+        mTvVideoCall = view.findViewById(R.id.tv_album);
         // A null or empty price becomes "0", so the equals checks below never run on null.
         if (StringUtils.isEmpty(voicePrice)) {
             voicePrice = "0";
@@ -52,20 +52,20 @@ public class SelectMatchPop extends PopupWindow {
         if (StringUtils.isEmpty(videoPrice)) {
             videoPrice = "0";
         }
-        String text1;
-        String text2;
+        String voiceCallText;
+        String videoCallText;
         // Prices are hidden only when both equal "0" exactly. If either is set, both show a price,
         // e.g. voice "0" and video "5" give "语音通话（0 金币/分钟）".
         if (voicePrice.equals("0") && videoPrice.equals("0")) {
-            text1 = "语音通话";
-            text2 = "视频通话";
+            voiceCallText = "语音通话";
+            videoCallText = "视频通话";
         } else {
-            text1 = String.format("语音通话（%s 金币/分钟）", TextUtils.isEmpty(voicePrice) ? "0" : voicePrice);
-            text2 = String.format("视频通话 (%s 金币/分钟）", TextUtils.isEmpty(videoPrice) ? "0" : videoPrice);
+            voiceCallText = String.format("语音通话（%s 金币/分钟）", TextUtils.isEmpty(voicePrice) ? "0" : voicePrice);
+            videoCallText = String.format("视频通话 (%s 金币/分钟）", TextUtils.isEmpty(videoPrice) ? "0" : videoPrice);
         }
 
-        mTv1.setText(text1);
-        mTv2.setText(text2);
+        mTvVoiceCall.setText(voiceCallText);
+        mTvVideoCall.setText(videoCallText);
         // Binding attaches the click handlers from SelectMatchPop_ViewBinding to the inflated
         // view.
         ButterKnife.bind(this, view);
