@@ -445,7 +445,7 @@ public class Goto extends BaseGoto {
     /**
      * 提现
      */
-    public static void goWithdrawalActivity(Context context, double t) {
+    public static void goWithdrawalActivity(Context context, double commission) {
         // Only an account whose sex field is 0 reaches the withdrawal screen. Any other value
         // returns with no screen and no message. This assumes the user info and its UserVo are
         // already loaded.
@@ -455,7 +455,7 @@ public class Goto extends BaseGoto {
             // withdrawal, which carries the commission amount, and 2 is the gold exchange in
             // goExchangeGoldActivity, which sends no commission.
             intent.putExtra("key_from", 1);
-            intent.putExtra("commission", t);
+            intent.putExtra("commission", commission);
             context.startActivity(intent);
         }
     }
@@ -1378,8 +1378,8 @@ public class Goto extends BaseGoto {
      * 语音通话
      */
     public static void chatByVoice(Context context, String userId, String crossGameId) {
-        TUICallDefine.CallParams ss = new TUICallDefine.CallParams();
-        ss.userData = crossGameId;
+        TUICallDefine.CallParams callParams = new TUICallDefine.CallParams();
+        callParams.userData = crossGameId;
         TUICallKit.createInstance(context).call(userId, TUICallDefine.MediaType.Audio);
     }
 
@@ -1387,8 +1387,8 @@ public class Goto extends BaseGoto {
      * 视频通话
      */
     public static void chatByVideo(Context context, String userId, String crossGameId) {
-        TUICallDefine.CallParams ss = new TUICallDefine.CallParams();
-        ss.userData = crossGameId;
+        TUICallDefine.CallParams callParams = new TUICallDefine.CallParams();
+        callParams.userData = crossGameId;
         TUICallKit.createInstance(context).call(userId, TUICallDefine.MediaType.Video);
     }
 
@@ -1396,7 +1396,7 @@ public class Goto extends BaseGoto {
      * 速配视频通话
      */
     public static void chatByVideoFromMatching(Context context, String userId, String currentMatchingId, String crossMatchingId) {
-        TUICallDefine.CallParams ss = new TUICallDefine.CallParams();
+        TUICallDefine.CallParams callParams = new TUICallDefine.CallParams();
         TUICallKit.createInstance(context).call(userId, TUICallDefine.MediaType.Video, "spsp");
     }
 
