@@ -104,8 +104,7 @@ public class AddVoiceGreetingPop extends PopupWindow {
     //时间转存
     private String formatTimer(long time) {
         // 75 gives " 01:15", including the leading space.
-        String mm = String.format(" %02d:%02d", time / 60, time % 60);
-        return mm;
+        return String.format(" %02d:%02d", time / 60, time % 60);
     }
 
     /**
