@@ -374,12 +374,12 @@ public class DialogUtils {
 
     public static void chatVideoDialog(String userName,String name,CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.chat_video);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.chat_video);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
             // Each array entry is a format pattern. Entry 0 is filled with userName and gets the
             // phone icon, and every later entry is filled with name and gets the video icon.
-            bottomListBean.setName(String.format(photos[i],i==0?userName:name));
+            bottomListBean.setName(String.format(items[i],i==0?userName:name));
             bottomListBean.setResourceID(i==0?R.mipmap.ic_phone:R.mipmap.ic_video);
             listbeans.add(bottomListBean);
         }
@@ -390,73 +390,73 @@ public class DialogUtils {
 
     public static void familyManagerMemberDialog(boolean mute,CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.family_manager_member);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.family_manager_member);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
-            bottomListBean.setName(photos[i]);
+            bottomListBean.setName(items[i]);
             listbeans.add(bottomListBean);
         }
         // The mute toggle is always appended after the array items, so its position equals the
         // array length. Its label reflects the current state: when mute is true it offers to turn
         // it off.
-        BottomListBean bottomListBean4 = new BottomListBean();
-        bottomListBean4.setName(mute?"关闭消息免打扰":"消息免打扰");
-        listbeans.add(bottomListBean4);
+        BottomListBean muteItem = new BottomListBean();
+        muteItem.setName(mute?"关闭消息免打扰":"消息免打扰");
+        listbeans.add(muteItem);
         CommonBottomListDialog commonDialog = new CommonBottomListDialog(getContext(),listbeans);
         commonDialog.setOnClickListener(onClickListener);
         commonDialog.show();
     }
     public static void familyManagerElderDialog(boolean mute,boolean show,CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.family_manager_elder);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.family_manager_elder);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
-            bottomListBean.setName(photos[i]);
+            bottomListBean.setName(items[i]);
             // Only the first item can carry the red marker, and it is shown when show is true.
             if(i==0){
                 bottomListBean.setShowRed(show);
             }
             listbeans.add(bottomListBean);
         }
-        BottomListBean bottomListBean4 = new BottomListBean();
-        bottomListBean4.setName(mute?"关闭消息免打扰":"消息免打扰");
-        listbeans.add(bottomListBean4);
+        BottomListBean muteItem = new BottomListBean();
+        muteItem.setName(mute?"关闭消息免打扰":"消息免打扰");
+        listbeans.add(muteItem);
         CommonBottomListDialog commonDialog = new CommonBottomListDialog(getContext(),listbeans);
         commonDialog.setOnClickListener(onClickListener);
         commonDialog.show();
     }
     public static void familyManagerDeputyChiefDialog(boolean mute, boolean show,CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.family_manager_deputy_chief);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.family_manager_deputy_chief);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
-            bottomListBean.setName(photos[i]);
+            bottomListBean.setName(items[i]);
             if(i==0) {
                 bottomListBean.setShowRed(show);
             }
             listbeans.add(bottomListBean);
         }
-        BottomListBean bottomListBean4 = new BottomListBean();
-        bottomListBean4.setName(mute?"关闭消息免打扰":"消息免打扰");
-        listbeans.add(bottomListBean4);
+        BottomListBean muteItem = new BottomListBean();
+        muteItem.setName(mute?"关闭消息免打扰":"消息免打扰");
+        listbeans.add(muteItem);
         CommonBottomListDialog commonDialog = new CommonBottomListDialog(getContext(),listbeans);
         commonDialog.setOnClickListener(onClickListener);
         commonDialog.show();
     }
     public static void familyManagerPatriarchDialog(boolean mute,boolean show,CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.family_manager_patriarch);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.family_manager_patriarch);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
-            bottomListBean.setName(photos[i]);
+            bottomListBean.setName(items[i]);
             if(i==0) {
                 bottomListBean.setShowRed(show);
             }
             listbeans.add(bottomListBean);
         }
-        BottomListBean bottomListBean4 = new BottomListBean();
-        bottomListBean4.setName(mute?"关闭消息免打扰":"消息免打扰");
-        listbeans.add(bottomListBean4);
+        BottomListBean muteItem = new BottomListBean();
+        muteItem.setName(mute?"关闭消息免打扰":"消息免打扰");
+        listbeans.add(muteItem);
         CommonBottomListDialog commonDialog = new CommonBottomListDialog(getContext(),listbeans);
         commonDialog.setOnClickListener(onClickListener);
         commonDialog.show();
@@ -465,10 +465,10 @@ public class DialogUtils {
     //家族申请列表操作 族长
     public static void familyOperationPatriarchDialog(CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.family_operation_member);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.family_operation_member);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
-            bottomListBean.setName(photos[i]);
+            bottomListBean.setName(items[i]);
             listbeans.add(bottomListBean);
         }
         CommonBottomListDialog commonDialog = new CommonBottomListDialog(getContext(),listbeans);
@@ -479,10 +479,10 @@ public class DialogUtils {
     //家族申请列表操作 长老
     public static void familyOperationElderDialog(CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.family_operation_elder);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.family_operation_elder);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
-            bottomListBean.setName(photos[i]);
+            bottomListBean.setName(items[i]);
             listbeans.add(bottomListBean);
         }
         CommonBottomListDialog commonDialog = new CommonBottomListDialog(getContext(),listbeans);
@@ -493,10 +493,10 @@ public class DialogUtils {
     //家族申请列表操作 副族长
     public static void familyOperationDeputyChiefDialog(CommonBottomListDialog.OnClickListener onClickListener){
         List<BottomListBean> listbeans = new ArrayList<>();
-        String[] photos = getContext().getResources().getStringArray(R.array.family_operation_deputy_chief);
-        for (int i = 0; i<photos.length; i++){
+        String[] items = getContext().getResources().getStringArray(R.array.family_operation_deputy_chief);
+        for (int i = 0; i<items.length; i++){
             BottomListBean bottomListBean = new BottomListBean();
-            bottomListBean.setName(photos[i]);
+            bottomListBean.setName(items[i]);
             listbeans.add(bottomListBean);
         }
         CommonBottomListDialog commonDialog = new CommonBottomListDialog(getContext(),listbeans);
