@@ -52,11 +52,11 @@ public class BottomCommentPop {
                     Utils.isEmpty(context + "")) {
                 return;
             }
-            MyPop b = new MyPop(context);
-            b.getWindow().setGravity(Gravity.BOTTOM);
+            MyPop pop = new MyPop(context);
+            pop.getWindow().setGravity(Gravity.BOTTOM);
             // show() runs onCreate, which fills et_content and the other fields used below.
-            b.show();
-            android.view.WindowManager.LayoutParams p = b.getWindow()
+            pop.show();
+            android.view.WindowManager.LayoutParams p = pop.getWindow()
                     .getAttributes();  //获取对话框当前的参数值
             DisplayMetrics dm = new DisplayMetrics();
             ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -66,7 +66,7 @@ public class BottomCommentPop {
             p.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE; //键盘模式，始终显示键盘
             // Replaces every window flag with the dim flag alone.
             p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-            b.getWindow().setAttributes(p);
+            pop.getWindow().setAttributes(p);
 
             et_content.setFocusable(true);
             et_content.findFocus();

@@ -145,14 +145,14 @@ public class CustomSelectorPhotoView extends RecyclerView {
     }
 
     public List<LocalMedia> getData(){
-        List<LocalMedia> list1 = new ArrayList<>();
+        List<LocalMedia> mediaList = new ArrayList<>();
         for (int i = 0; i < datas.size(); i++) {
             // Skips the add tile, which carries no media.
             if (datas.get(i).getType() != 1){
-                list1.add(datas.get(i).getLocalMedia());
+                mediaList.add(datas.get(i).getLocalMedia());
             }
         }
-        return list1;
+        return mediaList;
     }
 
 }
