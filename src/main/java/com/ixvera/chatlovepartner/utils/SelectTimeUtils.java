@@ -299,7 +299,7 @@ public class SelectTimeUtils {
 
         // The range runs from 1 January 2000 to ten years before now. The year, month and day
         // values computed above are not used for either bound.
-        startDate.set((int) 2000, 0, 1);
+        startDate.set(2000, 0, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.add(Calendar.YEAR, -10);
         selectedDate.add(Calendar.YEAR, -10);
@@ -374,7 +374,7 @@ public class SelectTimeUtils {
 
         // The range runs from 1 January 1900 to now. endDate and selectedDate are both the current
         // moment, so the picker opens on the latest allowed day.
-        startDate.set((int) 1900, 0, 1);
+        startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();
 
 
@@ -844,7 +844,7 @@ public class SelectTimeUtils {
 
         // Only the month and day of startTime are used; the start year is fixed at 2020 whatever
         // startTime holds.
-        startDate.set((int) 2020, monNew - 1, dayNew); //设置开始时间
+        startDate.set(2020, monNew - 1, dayNew); //设置开始时间
 
         // Only endTime's calendar day feeds the end bound, before the 50-year shift.
         Date date2 = new Date(endTime);
