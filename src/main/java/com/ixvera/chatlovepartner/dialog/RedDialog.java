@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AppConfig;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.DialogRedBinding;
 import com.ixvera.chatlovepartner.ui.family.bean.GetOneRedPackageBean;
@@ -259,6 +260,6 @@ public class RedDialog extends BaseBindingDialog<DialogRedBinding> {
         packageBean.setPacketType(redPackageBean.getPacketType());
         Gson gson = new GsonBuilder().create();
         TUIMessageBean infoMessage = ChatMessageBuilder.buildGedRedEnvelopMessage(gson.toJson(packageBean));
-        EventBus.getDefault().post(new GeneralEventMessage<>(260, infoMessage));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.KEY_SEND_GET_PACKAGE, infoMessage));
     }
 }

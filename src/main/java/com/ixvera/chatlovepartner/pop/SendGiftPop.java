@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.model.TmpSendGiftUser;
 import com.ixvera.chatlovepartner.ui.home.adapter.GiftBannerViewHolder;
@@ -327,7 +328,7 @@ public class SendGiftPop extends PopupWindow implements SendGiftPresenter.SendGi
         // Event 258 carries the banner page index as data and the position within that page as
         // content, both as decimal strings. A non-numeric or out-of-range value makes parseInt or
         // get throw.
-        if (event.getType() == 258) {
+        if (event.getType() == Constant.REFRESH_SEND_GFIT) {
             // Clears every check first so at most one gift is marked.
             resetData();
             String data = (String) event.getData();

@@ -3,6 +3,7 @@ package com.ixvera.chatlovepartner.utils;
 import android.text.TextUtils;
 
 import com.ixvera.chatlovepartner.AppApplication;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.widget.HelloGiftView;
 import com.ixvera.tencent.URLConstants;
 import com.ixvera.tencent.bean.SymbolCustomAudioHelloBean;
@@ -436,7 +437,7 @@ public class IMHelloUtils {
             @Override
             public void onSuccess(GeneralEventMessage<ChatBusBean> o) {
                 LogUtils.i("afterHelloRequest success");
-                EventBus.getDefault().post(new GeneralEventMessage<>(4392, targetUserId));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.DYNAMIC_HELLO, targetUserId));
                 if (callBack != null) callBack.onSuccess(o);
                 if (finalChatType == 2) {
                     toSendTextHello(targetUserId, finalHelloContentCore);
