@@ -48,8 +48,7 @@ public class GroundingAdapter extends RecyclerView.Adapter<GroundingAdapter.View
         view.setLayoutParams(new ViewGroup.LayoutParams(
                 -1, -1));
 
-        GroundingAdapter.ViewPagerViewHolder viewPagerHolder = new GroundingAdapter.ViewPagerViewHolder(view);
-        return viewPagerHolder;
+        return new GroundingAdapter.ViewPagerViewHolder(view);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class PicturePathUtils {
         if (actualImageCursor == null) return null;
         int actual_image_column_index = actualImageCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         if (!actualImageCursor.moveToFirst()) return null;
-        String img_path = actualImageCursor.getString(actual_image_column_index);
-        return img_path;
+        return actualImageCursor.getString(actual_image_column_index);
     }
 
     public static String selectPhotoShow(Activity activity, LocalMedia media) {

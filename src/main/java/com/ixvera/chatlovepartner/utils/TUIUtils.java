@@ -83,8 +83,7 @@ public class TUIUtils {
      * Returns a config with no options set.
      */
     public static TUILoginConfig getLoginConfig() {
-        TUILoginConfig tuiLoginConfig = new TUILoginConfig();
-        return tuiLoginConfig;
+        return new TUILoginConfig();
     }
 
     public static void startCall(String userId, int callType) {
