@@ -46,7 +46,7 @@ public class GroundingAdapter extends RecyclerView.Adapter<GroundingAdapter.View
         // -1 is MATCH_PARENT for width and height, so each item fills its parent, replacing the
         // params that inflate produced.
         view.setLayoutParams(new ViewGroup.LayoutParams(
-                -1, -1));
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         return new GroundingAdapter.ViewPagerViewHolder(view);
     }
