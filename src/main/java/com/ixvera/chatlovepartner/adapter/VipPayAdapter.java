@@ -19,7 +19,7 @@ public class VipPayAdapter extends CommonQuickAdapter<BuyVipTypeBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, BuyVipTypeBean itemBean) {
-        TextView tv_money = (TextView) helper.getView(R.id.tv_money);
+        TextView tv_money = helper.getView(R.id.tv_money);
 
         helper.setText(R.id.tv_time, itemBean.getVipTitle());
         // Every ".00" is removed, so "68.00" becomes "￥68" while "68.50" is kept as it is.
