@@ -883,11 +883,11 @@ public class Goto extends BaseGoto {
     /**
      * 通用webView
      */
-    public static void goNormalWebViewActivity(Context context, String url, String title, boolean is) {
+    public static void goNormalWebViewActivity(Context context, String url, String title, boolean isHtmlText) {
         Intent intent = new Intent(context, NormalWebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);
-        intent.putExtra("isHtmlText", is);
+        intent.putExtra("isHtmlText", isHtmlText);
         context.startActivity(intent);
     }
 
