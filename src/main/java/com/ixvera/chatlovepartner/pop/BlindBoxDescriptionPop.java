@@ -119,9 +119,9 @@ public class BlindBoxDescriptionPop extends PopupWindow implements BlindBoxContr
 
 
     @Override
-    public void getGiftList(GiftListBean string) {
+    public void getGiftList(GiftListBean giftListBean) {
         // Appends, so a repeated response adds its gifts after those already shown.
-        gifts.addAll(string.getData());
+        gifts.addAll(giftListBean.getData());
         giftBannerAdapter.notifyDataSetChanged();
     }
 
