@@ -156,8 +156,8 @@ public class SelectTimeUtils {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The caller's pattern is compiled only when the user confirms. An invalid pattern
                 // throws IllegalArgumentException then, not when the picker is built.
-                SimpleDateFormat format1 = new SimpleDateFormat(format);
-                String target = format1.format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+                String target = dateFormat.format(date);
                 dataTime.time(target);
             }
         })
@@ -233,8 +233,8 @@ public class SelectTimeUtils {
         TimePickerView pvTime = new TimePickerBuilder(activity, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                SimpleDateFormat format1 = new SimpleDateFormat(format);
-                String target = format1.format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+                String target = dateFormat.format(date);
                 dataTime.time(target);
             }
         })
@@ -309,8 +309,8 @@ public class SelectTimeUtils {
         TimePickerView pvTime = new TimePickerBuilder(activity, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                SimpleDateFormat format1 = new SimpleDateFormat(format);
-                String target = format1.format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+                String target = dateFormat.format(date);
                 dataTime.time(target);
             }
         })
@@ -384,8 +384,8 @@ public class SelectTimeUtils {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The title comes from the caller. The output pattern is compiled on each
                 // confirmation.
-                SimpleDateFormat format1 = new SimpleDateFormat(format);
-                String target = format1.format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+                String target = dateFormat.format(date);
                 dataTime.time(target);
             }
         })
@@ -535,8 +535,8 @@ public class SelectTimeUtils {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // A new formatter is created for each confirmation, so no SimpleDateFormat
                 // instance is shared between calls.
-                SimpleDateFormat format1 = new SimpleDateFormat(format);
-                String target = format1.format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+                String target = dateFormat.format(date);
                 dataTime.time(target);
             }
         })
@@ -779,8 +779,8 @@ public class SelectTimeUtils {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The pattern comes from the caller; the one-format overload above passes
                 // "yyyy-MM-dd".
-                SimpleDateFormat format1 = new SimpleDateFormat(format);
-                String target = format1.format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+                String target = dateFormat.format(date);
                 dataTime.time(target);
             }
         })
@@ -866,8 +866,8 @@ public class SelectTimeUtils {
         TimePickerView pvTime = new TimePickerBuilder(activity, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                SimpleDateFormat format1 = new SimpleDateFormat(format);
-                String target = format1.format(date);
+                SimpleDateFormat dateFormat = new SimpleDateFormat(format);
+                String target = dateFormat.format(date);
                 dataTime.time(target);
             }
         })
