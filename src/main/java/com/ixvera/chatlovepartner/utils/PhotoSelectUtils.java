@@ -71,7 +71,7 @@ public class PhotoSelectUtils {
                         .openClickSound(false)
                         .selectionMedia(selectionMedia)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         // Gated on CAMERA because this picker shows a camera button. The image-only and video
@@ -115,7 +115,7 @@ public class PhotoSelectUtils {
                         .openClickSound(false)
                         .selectionMedia(selectionMedia)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         isHavePermission2(activity, listener);
@@ -234,7 +234,7 @@ public class PhotoSelectUtils {
                         .showCropFrame(false)
                         .showCropGrid(false)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         isHavePermission2(activity, listener);
@@ -269,7 +269,7 @@ public class PhotoSelectUtils {
                         .showCropFrame(false)
                         .showCropGrid(false)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         isHavePermission2(activity, listener);
@@ -415,7 +415,7 @@ public class PhotoSelectUtils {
                         .openClickSound(false)
                         .selectionMedia(null)
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         isHavePermission(activity, listener);
@@ -454,7 +454,7 @@ public class PhotoSelectUtils {
                         .openClickSound(false)
                         .selectionMedia(null)
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         // The permission check needs an Activity, so this must be called while the fragment is
