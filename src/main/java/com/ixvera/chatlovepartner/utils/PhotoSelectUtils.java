@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.fragment.app.Fragment;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.example.framwork.glide.GlideEngine;
 import com.example.framwork.utils.FileUtil;
 import com.example.framwork.utils.StringUtils;
@@ -163,7 +164,7 @@ public class PhotoSelectUtils {
                         .selectionMedia(selectionMedia)
                         .minimumCompressSize(100)
                         .videoMinSecond(5)
-                        .forResult(256);
+                        .forResult(Constant.CHOSE_VIDEOCODE);
             }
         };
         isHavePermission2(activity, listener);
@@ -201,7 +202,7 @@ public class PhotoSelectUtils {
                         .showCropGrid(false)
                         .openClickSound(false)
                         .minimumCompressSize(100)
-                        .forResult(259);
+                        .forResult(Constant.CAMERA_VIDEOCODE);
             }
         };
         isHavePermission2(activity, listener);
