@@ -68,9 +68,8 @@ public class DynamicPictureSkimActivity extends FragmentActivity implements View
 
         // Shows position 1 first; setCurrentItem below updates it through onPageSelected only when
         // the page actually changes.
-        CharSequence text = getString(R.string.viewpager_indicator, 1, mPager
-                .getAdapter().getCount());
-        indicator.setText(text);
+        indicator.setText(getString(R.string.viewpager_indicator, 1, mPager
+                .getAdapter().getCount()));
         // 更新下标
         if (savedInstanceState != null) {
             currentPos = savedInstanceState.getInt(STATE_POSITION);
@@ -113,11 +112,10 @@ public class DynamicPictureSkimActivity extends FragmentActivity implements View
             public void onPageSelected(int position) {
                 // Kept in step with the pager so the indicator and currentPos stay aligned.
                 currentPos = position;
-                CharSequence text = getString(
+                indicator.setText(getString(
                         R.string.viewpager_indicator,
                         position + 1,
-                        mPager.getAdapter().getCount());
-                indicator.setText(text);
+                        mPager.getAdapter().getCount()));
             }
 
             @Override

@@ -72,8 +72,7 @@ public class PictureSkimActivity extends FragmentActivity implements View.OnClic
         // Starts the indicator at page 1. Because listener() has already registered the page
         // listener, setCurrentItem below with a non-zero position fires onPageSelected, which
         // rewrites this text with the real page.
-        String text = getString(R.string.viewpager_indicator, 1, mPager.getAdapter().getCount());
-        indicator.setText(text);
+        indicator.setText(getString(R.string.viewpager_indicator, 1, mPager.getAdapter().getCount()));
 
         // After recreation, for example a rotation, the saved pager position overrides the Intent
         // index, so the user keeps the page they swiped to.
@@ -125,8 +124,7 @@ public class PictureSkimActivity extends FragmentActivity implements View.OnClic
             public void onPageSelected(int arg0) {
                 // arg0 is zero-based, so the third page shows 3 against the adapter count.
                 currentPos = arg0;
-                String text = getString(R.string.viewpager_indicator, arg0 + 1, mPager.getAdapter().getCount());
-                indicator.setText(text);
+                indicator.setText(getString(R.string.viewpager_indicator, arg0 + 1, mPager.getAdapter().getCount()));
             }
 
         });
