@@ -88,8 +88,7 @@ public class IntimacyValueInforPop extends PopupWindow {
         ImageLoaderUtils.display(mContext, mRivLeft, intimateBean.getSendUserAvatar());
         ImageLoaderUtils.display(mContext, mRivRight, intimateBean.getAcceptUserAvatar());
 
-        String str = "当前亲密值:" + intimateBean.getValue();
-        mTvCurrentIntimacy.setText(str);
+        mTvCurrentIntimacy.setText("当前亲密值:" + intimateBean.getValue());
 
         // At the top level getUpperValue holds the literal "暂无上级" instead of a gap. Any other
         // value is shown as the remaining gap.

@@ -300,8 +300,7 @@ public class ScrollSubView extends FrameLayout implements LifecycleEventObserver
     private void destroy() {
         if (!mAnimatorMap.isEmpty()) {
             for (Map.Entry<LayoutMsgGiftBinding, ObjectAnimator> item : new ArrayList<>(mAnimatorMap.entrySet())) {
-                ObjectAnimator objectAnimator = item.getValue();
-                objectAnimator.cancel();
+                item.getValue().cancel();
             }
         }
         removeAllViews();
