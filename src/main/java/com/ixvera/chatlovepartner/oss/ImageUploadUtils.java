@@ -78,7 +78,7 @@ public class ImageUploadUtils {
                             .getApplicationContext(), hostName, stsProvider, conf);
                     // The object key is built from the path's extension plus the current time in
                     // milliseconds.
-                    final String finalFileName = OssPathUtils.createOssPath(OssPathUtils.getFileNameByPath(path));
+                    final String finalFileName = OssPathUtils.createOssPath(OssPathUtils.getFileExtensionByPath(path));
                     // 构造上传请求
                     PutObjectRequest put = new PutObjectRequest(response.data.getBucket(), finalFileName, path);
                     // 异步上传时可以设置进度回调
@@ -170,7 +170,7 @@ public class ImageUploadUtils {
 
                     // Each key gets its own millisecond timestamp; two files with the same
                     // extension in the same millisecond get the same key.
-                    fileNames[i] = OssPathUtils.createOssPath(OssPathUtils.getFileNameByPath(ossPath));
+                    fileNames[i] = OssPathUtils.createOssPath(OssPathUtils.getFileExtensionByPath(ossPath));
                     // 构造上传请求
                     PutObjectRequest put = new PutObjectRequest(response.data.getBucket(), fileNames[i], ossPath);
                     // 异步上传时可以设置进度回调

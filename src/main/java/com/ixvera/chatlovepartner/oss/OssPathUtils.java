@@ -13,17 +13,17 @@ public class OssPathUtils {
     /**
      * 创建上传文件的路径
      */
-    public static String createOssPath(String fileName) {
+    public static String createOssPath(String extension) {
         // File.separator adds a second slash, giving keys like
         // android/uploads/photo//<millis>.jpg.
-        return "android/uploads/photo/"+ File.separator + TimeUtils.getNowMills() + "." + fileName;
+        return "android/uploads/photo/"+ File.separator + TimeUtils.getNowMills() + "." + extension;
     }
 
     /**
      * Returns the extension without the dot, or "" for an empty path, which leaves the key ending
      * in ".".
      */
-    public static String getFileNameByPath(String path) {
+    public static String getFileExtensionByPath(String path) {
         if (TextUtils.isEmpty(path))
             return "";
         return FileUtils.getFileExtension(path);
