@@ -122,7 +122,7 @@ public class CreateFamilyActivity extends BaseActivity<CreateFamilyPresenter, Ac
     public void createSuccess() {
         ToastUtil.show(this, "创建成功");
         // Type 0 is what FamilyActivity.refreshFamily listens for to reload its own family card.
-        EventBus.getDefault().post(new FamilyEventBus(0));
+        EventBus.getDefault().post(new FamilyEventBus(FamilyEventBus.FAMILY_REFRESH));
         finish();
     }
 

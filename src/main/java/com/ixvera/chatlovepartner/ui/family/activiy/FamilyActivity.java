@@ -273,7 +273,7 @@ public class FamilyActivity extends BaseActivity<FamilyPresenter, ActivityFamily
     public void refreshFamily(FamilyEventBus familyEventBus) {
         // Only type 0, posted after a family is created, reloads the family card. Other types are
         // ignored.
-        if(familyEventBus.getType() == 0){
+        if(familyEventBus.getType() == FamilyEventBus.FAMILY_REFRESH){
             mPresenter.getMyFamilyData();
 
         }

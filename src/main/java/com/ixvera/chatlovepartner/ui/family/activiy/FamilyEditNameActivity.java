@@ -101,7 +101,7 @@ public class FamilyEditNameActivity extends BaseActivity<FamilyEditNamePresenter
         ToastUtil.toastShortMessage("修改成功");
         // Posting FamilyEventBus with 0 before finishing lets listening screens pick up the new
         // name.
-        EventBus.getDefault().post(new FamilyEventBus(0));
+        EventBus.getDefault().post(new FamilyEventBus(FamilyEventBus.FAMILY_REFRESH));
         finish();
     }
 

@@ -631,7 +631,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
     public void quitSuccess() {
         // Type 0 is posted before finishing so every subscriber reloads its family data.
         // refreshList below reacts to the same type.
-        EventBus.getDefault().post(new FamilyEventBus(0));
+        EventBus.getDefault().post(new FamilyEventBus(FamilyEventBus.FAMILY_REFRESH));
 
         finish();
     }
@@ -641,7 +641,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
      */
     @Override
     public void deleteFamilySuccess() {
-        EventBus.getDefault().post(new FamilyEventBus(0));
+        EventBus.getDefault().post(new FamilyEventBus(FamilyEventBus.FAMILY_REFRESH));
 
         finish();
 
@@ -659,7 +659,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
         mPresenter.getFamilyLevelDetail(id);
         mPresenter.getFamilyMembersByConstribute(id);
         mPresenter.applyNum(id);
-        EventBus.getDefault().post(new FamilyEventBus(0));
+        EventBus.getDefault().post(new FamilyEventBus(FamilyEventBus.FAMILY_REFRESH));
         ToastUtil.toastShortMessage("修改成功");
     }
 
@@ -688,7 +688,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(FamilyEventBus event) {
-        if (event.getType() == 0) {
+        if (event.getType() == FamilyEventBus.FAMILY_REFRESH) {
             mPresenter.getFamilyData(false, id);
             mPresenter.getFamilyLevelDetail(id);
             mPresenter.getFamilyMembersByConstribute(id);
