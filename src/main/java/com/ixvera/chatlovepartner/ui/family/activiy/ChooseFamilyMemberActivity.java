@@ -113,12 +113,12 @@ public class ChooseFamilyMemberActivity extends BaseActivity<FamilyNumberPresent
         if (oriData == null) return resultData;
         //一级
         for (FamilyTitleMemberBean titleBean : oriData) {
-            resultData.add(new ImpFamilyTitleBean(0, RoleBean.roleNameForTitle(titleBean.getFamilyJob())));
+            resultData.add(new ImpFamilyTitleBean(FamilyNumberBean.FAMILY_TITLE, RoleBean.roleNameForTitle(titleBean.getFamilyJob())));
             //二级
             for (FamilyMemberBean memberBean : titleBean.getFamilyInfoList()) {
                 // Fields are copied one at a time. A field added to FamilyMemberBean reaches the
                 // adapter only if it is also copied here.
-                ImpFamilyNumberBean memberBean1 = new ImpFamilyNumberBean(1);
+                ImpFamilyNumberBean memberBean1 = new ImpFamilyNumberBean(FamilyNumberBean.FAMILY_MEMBER);
                 memberBean1.setAge(memberBean.getAge());
                 memberBean1.setAvatar(memberBean.getAvatar());
                 memberBean1.setAuditUserId(memberBean.getAuditUserId());

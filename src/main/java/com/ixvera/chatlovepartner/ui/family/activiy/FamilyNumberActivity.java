@@ -236,13 +236,13 @@ public class FamilyNumberActivity extends BaseActivity<FamilyNumberPresenter, Ac
             // Each group adds one header row of view type 0, titled from the group's familyJob.
             // For example, groups of 2 and 3 members give 7 rows in order: header, 2 members,
             // header, 3 members.
-            ImpFamilyTitleBean familyTitleBean = new ImpFamilyTitleBean(0, RoleBean.roleNameForTitle(familyTitleMemberBean.getFamilyJob()));
+            ImpFamilyTitleBean familyTitleBean = new ImpFamilyTitleBean(FamilyNumberBean.FAMILY_TITLE, RoleBean.roleNameForTitle(familyTitleMemberBean.getFamilyJob()));
             familyNumberBeans.add(familyTitleBean);
             List<FamilyMemberBean> familyInfoList = familyTitleMemberBean.getFamilyInfoList();
             for (FamilyMemberBean bean : familyInfoList) {
                 // Member rows use view type 1 and copy the server bean field by field, so a field
                 // added to FamilyMemberBean reaches the list only if it is also copied here.
-                ImpFamilyNumberBean numberBean = new ImpFamilyNumberBean(1);
+                ImpFamilyNumberBean numberBean = new ImpFamilyNumberBean(FamilyNumberBean.FAMILY_MEMBER);
                 numberBean.setAge(bean.getAge());
                 numberBean.setAvatar(bean.getAvatar());
                 numberBean.setAuditUserId(bean.getAuditUserId());

@@ -22,8 +22,8 @@ public class FamilyNumberAdapter extends BaseMultiItemQuickAdapter<FamilyNumberB
     private int role;
 
     public FamilyNumberAdapter() {
-        addItemType(0, R.layout.item_family_member_title);
-        addItemType(1, R.layout.item_family_member);
+        addItemType(FamilyNumberBean.FAMILY_TITLE, R.layout.item_family_member_title);
+        addItemType(FamilyNumberBean.FAMILY_MEMBER, R.layout.item_family_member);
         // Taps on ll_manager go to the child click listener. The button's visibility comes from
         // isShow.
         addChildClickViewIds(R.id.ll_manager);
@@ -43,13 +43,13 @@ public class FamilyNumberAdapter extends BaseMultiItemQuickAdapter<FamilyNumberB
     @Override
     protected void convert(BaseViewHolder holder, FamilyNumberBean item) {
         switch (item.getItemType()) {
-            case 0:
+            case FamilyNumberBean.FAMILY_TITLE:
                 // Type 0 rows must be ImpFamilyTitleBean, and type 1 rows must be
                 // ImpFamilyNumberBean, or the casts throw.
                 holder.setText(R.id.tv_title, ((ImpFamilyTitleBean) item).getProfessionName());
                 ((ConstraintLayout) holder.getView(R.id.constraintLayout)).setEnabled(false);
                 break;
-            case 1:
+            case FamilyNumberBean.FAMILY_MEMBER:
                 ImpFamilyNumberBean bean = (ImpFamilyNumberBean) item;
                 holder.setText(R.id.tv_name, bean.getNickname());
                 holder.setText(R.id.tv_age, bean.getAge() + "");
