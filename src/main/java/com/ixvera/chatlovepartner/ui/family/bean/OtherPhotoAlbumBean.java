@@ -1,6 +1,7 @@
 package com.ixvera.chatlovepartner.ui.family.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.ixvera.chatlovepartner.ui.family.adapter.CustomAlbumAdapter;
 import java.io.Serializable;
 
 /**
@@ -48,6 +49,6 @@ public class OtherPhotoAlbumBean implements Serializable, MultiItemEntity {
      */
     @Override
     public int getItemType() {
-        return 2;
+        return CustomAlbumAdapter.TYPE_NORMAL;
     }
 }

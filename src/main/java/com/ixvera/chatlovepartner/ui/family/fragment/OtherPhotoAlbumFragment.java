@@ -119,11 +119,11 @@ public class OtherPhotoAlbumFragment extends BaseFragment<OtherPhotoAlbumPresent
             MultiItemEntity albumItem = allAlbums.get(position);
             // 1: add button, 2: photo
             switch (albumItem.getItemType()) {
-                case 1:
+                case CustomAlbumAdapter.TYPE_ADD:
                     // Allows up to 9 photos per pick.
                     PhotoSelectUtils.selectPhoto(this, 9);
                     break;
-                case 2:
+                case CustomAlbumAdapter.TYPE_NORMAL:
                     OtherPhotoAlbumBean bean = (OtherPhotoAlbumBean) albumItem;
                     if (bean == null) {
                         return;
