@@ -20,6 +20,7 @@ import com.ixvera.chatlovepartner.ui.family.bean.FamilyHomeBean;
 import com.ixvera.chatlovepartner.ui.family.bean.FamilyLevelBean;
 import com.ixvera.chatlovepartner.ui.family.bean.FamilyMemberBean;
 import com.ixvera.chatlovepartner.ui.family.bean.MemberBean;
+import com.ixvera.chatlovepartner.ui.family.bean.RoleBean;
 import com.ixvera.chatlovepartner.ui.family.fragment.FamilyListFragment;
 import com.ixvera.chatlovepartner.ui.family.interfaceView.IFamilyOtherView;
 import com.ixvera.chatlovepartner.ui.family.persenter.FamilyOtherPresenter;
@@ -180,16 +181,16 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
             }
             // Roles 1 to 4 each open their own menu. Any other value opens nothing.
             switch (currentFamilyHomeBean.getFamilyJob()) {
-                case 1:
+                case RoleBean.FAMILY_ROLE_PATRIARCH:
                     showPatriarchOption();
                     break;
-                case 2:
+                case RoleBean.FAMILY_ROLE_DEPUTY_CHIEF:
                     showDeputyChiefOption();
                     break;
-                case 3:
+                case RoleBean.FAMILY_ROLE_ELDER:
                     showOlderOpthion();
                     break;
-                case 4:
+                case RoleBean.FAMILY_ROLE_MEMBER:
                     DialogUtils.familyManagerMemberDialog(mIsOpt, option -> {
                         if (option == 0) {
                             mPresenter.quitFamily(currentFamilyHomeBean.getId());
@@ -495,7 +496,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
             mIvFamilyMore.setVisibility(View.VISIBLE);
             mBinding.bottomView.allBottomView.setVisibility(View.VISIBLE);
 
-            if (bean.getFamilyJob() < 4) {
+            if (bean.getFamilyJob() < RoleBean.FAMILY_ROLE_MEMBER) {
                 mIvFamilyMore.setVisibility(View.VISIBLE);
             }
             //判断是否签到 (0：未签到，1：已签到)

@@ -26,7 +26,7 @@ public class FamilyMemberAdapter extends CommonQuickAdapter<FamilyMemberBean> {
         }
         baseViewHolder.setText(R.id.tv_role, RoleBean.roleName(member.getFamilyJob()));
         // The role label is hidden for job values of 4 and above.
-        baseViewHolder.setGone(R.id.tv_role, member.getFamilyJob() >= 4);
+        baseViewHolder.setGone(R.id.tv_role, member.getFamilyJob() >= RoleBean.FAMILY_ROLE_MEMBER);
         baseViewHolder.setTextColor(R.id.tv_role, ContextCompat.getColor(getContext(),RoleBean.getRoleColor(member.getFamilyJob() ))) ;
         GlideUtils.loadTransverseImage(getContext(), (ImageView) baseViewHolder.getView(R.id.header), member.getAvatar());
     }

@@ -64,7 +64,7 @@ public class FamilyNumberAdapter extends BaseMultiItemQuickAdapter<FamilyNumberB
                 if (RoleBean.roleDrawID(bean.getFamilyJob()) != -1)
                     holder.setBackgroundResource(R.id.tv_role, RoleBean.roleDrawID(bean.getFamilyJob()));
                 // Members with job 4 get no role label.
-                holder.setGone(R.id.tv_role, bean.getFamilyJob() == 4);
+                holder.setGone(R.id.tv_role, bean.getFamilyJob() == RoleBean.FAMILY_ROLE_MEMBER);
                 holder.setTextColor(R.id.tv_role, ContextCompat.getColor(getContext(), RoleBean.getRoleColor(item.getRoleType())));
                 holder.setGone(R.id.ll_manager, !isShow(bean.getFamilyJob()));
                 ImageLoaderUtils.display(getContext(), (ImageView) holder.getView(R.id.riv_logo), bean.getAvatar());
@@ -82,7 +82,7 @@ public class FamilyNumberAdapter extends BaseMultiItemQuickAdapter<FamilyNumberB
     private boolean isShow(int roleType) {
         if (roleType == 0)
             return false;
-        if (role == 4)
+        if (role == RoleBean.FAMILY_ROLE_MEMBER)
             return false;
         return role < roleType;
     }
