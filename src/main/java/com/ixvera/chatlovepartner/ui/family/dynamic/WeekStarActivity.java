@@ -109,11 +109,11 @@ public class WeekStarActivity extends BaseTitleActivity implements WeekStarView 
     }
 
     @Override
-    public void userList(String fromFlag, List<WeekWareRankBean> weekWareRankBeans, String male) {
-        if (!cate.equals(male)) {
+    public void userList(String fromFlag, List<WeekWareRankBean> weekWareRankBeans, String rankCate) {
+        if (!cate.equals(rankCate)) {
             return;
         }
-        WeekStarGiftRankAdapter adapter = new WeekStarGiftRankAdapter(male);
+        WeekStarGiftRankAdapter adapter = new WeekStarGiftRankAdapter(rankCate);
         rvRanking.setAdapter(adapter);
         adapter.addNewData(weekWareRankBeans);
     }

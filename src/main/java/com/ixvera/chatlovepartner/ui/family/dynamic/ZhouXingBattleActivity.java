@@ -140,11 +140,11 @@ public class ZhouXingBattleActivity extends BaseActivity implements WeekStarView
     }
 
     @Override
-    public void userList(String fromFlag, List<WeekWareRankBean> list, String male) {
-        if (!cate.equals(male)) {
+    public void userList(String fromFlag, List<WeekWareRankBean> list, String rankCate) {
+        if (!cate.equals(rankCate)) {
             return;
         }
-        WeekStarGiftRankAdapter adapter = new WeekStarGiftRankAdapter(male);
+        WeekStarGiftRankAdapter adapter = new WeekStarGiftRankAdapter(rankCate);
         rvRanking.setAdapter(adapter);
         adapter.addNewData(list);
         showLeader(list, 0, rivHeader, tvName);

@@ -20,9 +20,9 @@ public interface WeekStarView {
     void giftSuccess(String fromFlag, List<WeekWareGiftBean> weekWareGiftBeans);
 
     /**
-     * fromFlag and male are plain strings whose values are not fixed here.
+     * fromFlag and rankCate are plain strings whose values are not fixed here.
      */
-    void userList(String fromFlag, List<WeekWareRankBean> weekWareRankBeans,String male);
+    void userList(String fromFlag, List<WeekWareRankBean> weekWareRankBeans,String rankCate);
 
     void hideSuccess();
 }
