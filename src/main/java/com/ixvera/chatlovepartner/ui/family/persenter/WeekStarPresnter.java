@@ -147,8 +147,7 @@ public class WeekStarPresnter extends BasePresenter {
         get(true, new OnRequestListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean bean) {
-                WeekWareMyRankBean innerBeans = bean.parseObject(WeekWareMyRankBean.class);
-                weekStarView.myRank(innerBeans);
+                weekStarView.myRank(bean.parseObject(WeekWareMyRankBean.class));
             }
 
             @Override
