@@ -156,20 +156,20 @@ public class FamilyInvitePresenter extends BasePresenter<IFamilyInviteView> {
         if (data != null && !data.isEmpty()) {
             for (MessageConversationInfo item : data) {
 
-                FamilyInviteBean.RecordsDTO mm = new FamilyInviteBean.RecordsDTO();
+                FamilyInviteBean.RecordsDTO recordsDTO = new FamilyInviteBean.RecordsDTO();
 
                 // A blank server name leaves the row's nickname at its default instead of
                 // overwriting it with an empty string.
                 if (!TextUtils.isEmpty(item.getName())) {
-                    mm.setNickname(item.getName());//名称
+                    recordsDTO.setNickname(item.getName());//名称
                 }
 
-                mm.setAvatar(item.getImg());
-                mm.setSex(item.getSex());//性别
-                mm.setStarSign(item.getStarSign());//星座
-                mm.setAge(item.getAge());//年龄
-                mm.setId(item.getId());
-                list.add(mm);
+                recordsDTO.setAvatar(item.getImg());
+                recordsDTO.setSex(item.getSex());//性别
+                recordsDTO.setStarSign(item.getStarSign());//星座
+                recordsDTO.setAge(item.getAge());//年龄
+                recordsDTO.setId(item.getId());
+                list.add(recordsDTO);
             }
 
             mBaseView.dataSuccess(list);
