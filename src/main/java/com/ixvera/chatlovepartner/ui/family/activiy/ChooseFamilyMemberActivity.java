@@ -118,22 +118,22 @@ public class ChooseFamilyMemberActivity extends BaseActivity<FamilyNumberPresent
             for (FamilyMemberBean memberBean : titleBean.getFamilyInfoList()) {
                 // Fields are copied one at a time. A field added to FamilyMemberBean reaches the
                 // adapter only if it is also copied here.
-                ImpFamilyNumberBean memberBean1 = new ImpFamilyNumberBean(FamilyNumberBean.FAMILY_MEMBER);
-                memberBean1.setAge(memberBean.getAge());
-                memberBean1.setAvatar(memberBean.getAvatar());
-                memberBean1.setAuditUserId(memberBean.getAuditUserId());
-                memberBean1.setBirthday(memberBean.getBirthday());
-                memberBean1.setContributionTotal(memberBean.getContributionTotal());
-                memberBean1.setFamilyId(memberBean.getFamilyId());
-                memberBean1.setFamilyJob(memberBean.getFamilyJob());
-                memberBean1.setSex(memberBean.getSex());
-                memberBean1.setSignature(memberBean.getSignature());
-                memberBean1.setStatus(memberBean.getStatus());
-                memberBean1.setStarSign(memberBean.getStarSign());
-                memberBean1.setNickname(memberBean.getNickname());
-                memberBean1.setId(memberBean.getId());
-                memberBean1.setUserId(memberBean.getUserId());
-                resultData.add(memberBean1);
+                ImpFamilyNumberBean numberBean = new ImpFamilyNumberBean(FamilyNumberBean.FAMILY_MEMBER);
+                numberBean.setAge(memberBean.getAge());
+                numberBean.setAvatar(memberBean.getAvatar());
+                numberBean.setAuditUserId(memberBean.getAuditUserId());
+                numberBean.setBirthday(memberBean.getBirthday());
+                numberBean.setContributionTotal(memberBean.getContributionTotal());
+                numberBean.setFamilyId(memberBean.getFamilyId());
+                numberBean.setFamilyJob(memberBean.getFamilyJob());
+                numberBean.setSex(memberBean.getSex());
+                numberBean.setSignature(memberBean.getSignature());
+                numberBean.setStatus(memberBean.getStatus());
+                numberBean.setStarSign(memberBean.getStarSign());
+                numberBean.setNickname(memberBean.getNickname());
+                numberBean.setId(memberBean.getId());
+                numberBean.setUserId(memberBean.getUserId());
+                resultData.add(numberBean);
             }
         }
         return resultData;
