@@ -48,11 +48,11 @@ public class FansAndAttentionAdapter extends CommonQuickAdapter<FansAndAttenBean
         holder.setText(R.id.tv_family_alarm, item.getSignature());
         holder.setBackgroundResource(R.id.ll_sex, item.getSex() == 1 ? R.mipmap.ic_family_sex_men_bg : R.mipmap.ic_family_sex_women_bg);
         holder.setImageResource(R.id.iv_sex_logo, item.getSex() == 1 ? R.mipmap.ic_sex_men : R.mipmap.ic_sex_women);
-        ShadowLayout shadowLayout = (ShadowLayout) holder.getView(R.id.sl_attention);
-        ImageView iv_attention_logo = (ImageView) holder.getView(R.id.iv_attention_logo);
+        ShadowLayout shadowLayout = holder.getView(R.id.sl_attention);
+        ImageView iv_attention_logo = holder.getView(R.id.iv_attention_logo);
         ImageLoaderUtils.display(getContext(), (ImageView) holder.getView(R.id.riv_logo), item.getAvatar());
 
-        TextView tv_attention = (TextView) holder.getView(R.id.tv_attention);
+        TextView tv_attention = holder.getView(R.id.tv_attention);
         // The follow button is hidden on the row whose user relation id matches the signed-in
         // user's id.
         boolean isMe = AccountManger.getInstance(getContext()).getUserId().equals(item.getUserRelationId());

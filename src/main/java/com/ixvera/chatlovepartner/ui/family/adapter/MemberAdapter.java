@@ -34,13 +34,13 @@ public class MemberAdapter extends CommonQuickAdapter<FamilyOnlineMember> {
         holder.setGone(R.id.ll_sex, false);
         holder.setGone(R.id.tv_constellation, false);
 
-        TextView tv_family_alarm = (TextView) holder.getView(R.id.tv_family_alarm);
+        TextView tv_family_alarm = holder.getView(R.id.tv_family_alarm);
         holder.setText(R.id.tv_name, item.getRoleNickName());
         holder.setText(R.id.tv_age, item.getAge() + "");
         holder.setText(R.id.tv_role, RoleBean.roleName(item.getRoleType()));
         holder.setText(R.id.tv_constellation, item.getRoleConstellation());
-        LinearLayout ll_sex = (LinearLayout) holder.getView(R.id.ll_sex);
-        ImageView iv_sex_logo = (ImageView) holder.getView(R.id.iv_sex_logo);
+        LinearLayout ll_sex = holder.getView(R.id.ll_sex);
+        ImageView iv_sex_logo = holder.getView(R.id.iv_sex_logo);
 
         // An empty signature gets a default greeting instead of a blank line.
         if (Utils.isEmpty(item.getSignature() + "")) {

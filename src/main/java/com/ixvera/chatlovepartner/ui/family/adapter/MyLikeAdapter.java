@@ -33,7 +33,7 @@ public class MyLikeAdapter extends CommonQuickAdapter<MyLikePersonBean> {
         holder.setGone(R.id.ll_sex, false);
         holder.setGone(R.id.tv_role, true);
 
-        TextView tv_style = (TextView) holder.getView(R.id.tv_constellation);
+        TextView tv_style = holder.getView(R.id.tv_constellation);
             // The constellation view is shown only when the star sign text is not empty.
             if (!Utils.isEmpty(item.getStarSign()+"")){
                 tv_style.setText(item.getStarSign()+"");
@@ -59,7 +59,7 @@ public class MyLikeAdapter extends CommonQuickAdapter<MyLikePersonBean> {
         // The icon follows the VIP level only when the flag is 1. Otherwise the view is already
         // gone.
         if (item.getVipFlag() == 1){
-            ImageView img_vip  = (ImageView) holder.getView(R.id.iv_vip);
+            ImageView img_vip  = holder.getView(R.id.iv_vip);
             img_vip.setImageResource(RoleBean.getVipRes(item.getVipLevel()));
         }
 

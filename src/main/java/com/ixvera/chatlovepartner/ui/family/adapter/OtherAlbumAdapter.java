@@ -23,9 +23,9 @@ public class OtherAlbumAdapter extends CommonQuickAdapter<OtherPhotoAlbumBean> {
 
     @Override
     protected void convert(BaseViewHolder holder, OtherPhotoAlbumBean item) {
-        RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.img);
-        TextView tv_bg = (TextView) holder.getView(R.id.tv_bg);
-        ImageView img_lock = (ImageView) holder.getView(R.id.img_lock);
+        RoundedImageView imageView = holder.getView(R.id.img);
+        TextView tv_bg = holder.getView(R.id.tv_bg);
+        ImageView img_lock = holder.getView(R.id.img_lock);
         // The image is always loaded, even when locked. For locked photos, the overlay and lock
         // icon cover it.
         ImageLoaderUtils.display(getContext(), imageView, item.getImgUrl());
