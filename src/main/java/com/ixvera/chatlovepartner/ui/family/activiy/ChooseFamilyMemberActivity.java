@@ -90,11 +90,11 @@ public class ChooseFamilyMemberActivity extends BaseActivity<FamilyNumberPresent
 
     @Override
     public void memberSuccessByJob(List<FamilyTitleMemberBean> list) {
-        List<FamilyNumberBean> bean= resolveDataToResult(list);
+        List<FamilyNumberBean> familyNumberBeans= resolveDataToResult(list);
         // Every result clears the current items before they are handed over. The adapter then
         // holds only the rows from this response.
         familyNumberAdapter.getData().clear();
-        mBinding.crv.finishRefresh(bean);
+        mBinding.crv.finishRefresh(familyNumberBeans);
     }
 
     @Override

@@ -204,10 +204,10 @@ public class FamilyNumberActivity extends BaseActivity<FamilyNumberPresenter, Ac
     }
 
     @Override
-    public void memberSuccessByJob(List<FamilyTitleMemberBean> bean) {
+    public void memberSuccessByJob(List<FamilyTitleMemberBean> list) {
         // The server data arrives as nested groups; it is flattened first so that one adapter list
         // holds both header rows and member rows.
-        List<FamilyNumberBean> familyNumberBeans = resolveDataToResult(bean);
+        List<FamilyNumberBean> familyNumberBeans = resolveDataToResult(list);
         // Old rows are cleared before finishRefresh so the reloaded groups replace the previous
         // list instead of following it.
         familyNumberAdapter.getData().clear();
