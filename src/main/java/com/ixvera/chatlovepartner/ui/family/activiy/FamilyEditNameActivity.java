@@ -44,12 +44,12 @@ public class FamilyEditNameActivity extends BaseActivity<FamilyEditNamePresenter
         mTvRightSubTitle.setOnClickListener(view -> {
             // This text is trimmed, so a name made only of spaces fails the
             // empty check.
-            String trim = mBinding.etContent.getText().toString().trim();
-            if(TextUtils.isEmpty(trim)){
+            String name = mBinding.etContent.getText().toString().trim();
+            if(TextUtils.isEmpty(name)){
                 ToastUtil.toastShortMessage("请输入名字");
                 return;
             }
-            mPresenter.editName(familyId,trim);
+            mPresenter.editName(familyId,name);
         });
         mBinding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
@@ -60,10 +60,10 @@ public class FamilyEditNameActivity extends BaseActivity<FamilyEditNamePresenter
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The count is taken from the field's full text rather than the changed span.
-                String trim = mBinding.etContent.getText().toString();
+                String name = mBinding.etContent.getText().toString();
 
-                if (trim == null) return;
-                int length = trim.length();
+                if (name == null) return;
+                int length = name.length();
                 // The counter shows the length against 10 but does not enforce that limit. For
                 // example, 7 characters shows "7/10".
                 mBinding.tvNumber.setText(length+"/10");
