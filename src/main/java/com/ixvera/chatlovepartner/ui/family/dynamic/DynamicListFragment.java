@@ -53,11 +53,11 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
      * getInstance(0) asks the presenter for kind 1.
      */
     public static DynamicListFragment getInstance(int flage) {
-        DynamicListFragment sf = new DynamicListFragment();
-        Bundle b = new Bundle();
-        b.putInt("type", flage);
-        sf.setArguments(b);
-        return sf;
+        DynamicListFragment fragment = new DynamicListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", flage);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
