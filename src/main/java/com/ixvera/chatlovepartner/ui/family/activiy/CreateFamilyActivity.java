@@ -17,6 +17,7 @@ import com.example.framwork.utils.LogPlus;
 import com.example.framwork.utils.ToastUtil;
 import com.example.framwork.utils.glide.GlideUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
 
@@ -107,7 +108,7 @@ public class CreateFamilyActivity extends BaseActivity<CreateFamilyPresenter, Ac
         }
         // Both request codes are handled the same way. Any other request code, or a result that is
         // not OK, is ignored.
-        if (requestCode == 188 || requestCode == 909) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
             if (data == null) {
                 return;
             }

@@ -38,6 +38,7 @@ import com.example.framwork.utils.glide.GlideUtils;
 import com.example.framwork.widget.tabandviewpage.ViewpagerFragmentAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
@@ -671,7 +672,7 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
         // Either request code is handled as a single picked photo, and only the first selected
         // item is uploaded. The upload result comes back through handleImageSuccess, which sets it
         // as the logo.
-        if (resultCode == RESULT_OK && (requestCode == 188 || requestCode == 909)) {
+        if (resultCode == RESULT_OK && (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA)) {
 
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             String photoUri = PhotoUtils.getSinglePhotoUri(mActivity, selectList.get(0));

@@ -21,6 +21,7 @@ import com.example.framwork.dialog.OperatingHintsDialog;
 import com.example.framwork.mybase.BaseActivity;
 import com.example.framwork.utils.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -166,7 +167,7 @@ public class DynamicCreateActivity extends BaseActivity<DynamicCreatePresenter, 
             return;
         }
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (data == null) {
                     return;
                 }
@@ -190,7 +191,7 @@ public class DynamicCreateActivity extends BaseActivity<DynamicCreatePresenter, 
                 break;
             // Unlike 188, this branch passes the current list plus the new picks to addData, and
             // addAll changes the list that getData returned.
-            case 909:
+            case PictureConfig.REQUEST_CAMERA:
                 if (data == null) {
                     return;
                 }

@@ -33,6 +33,7 @@ import com.example.framwork.mybase.BaseFragment;
 import com.example.framwork.ricyclerview.GridSpacingItemDecoration;
 import com.example.framwork.utils.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.imsdk.common.IMLog;
 
@@ -286,8 +287,8 @@ public class OtherPhotoAlbumFragment extends BaseFragment<OtherPhotoAlbumPresent
         switch (requestCode) {
             // Both request codes are handled as picker results. An empty selection shows a prompt
             // and uploads nothing.
-            case 188:
-            case 909:
+            case PictureConfig.CHOOSE_REQUEST:
+            case PictureConfig.REQUEST_CAMERA:
                 if (data == null) {
                     return;
                 }

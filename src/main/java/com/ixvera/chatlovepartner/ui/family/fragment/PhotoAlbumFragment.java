@@ -16,6 +16,7 @@ import com.ixvera.chatlovepartner.ui.mine.adapter.GridImageAdapter;
 import com.ixvera.chatlovepartner.utils.PhotoSelectUtils;
 import com.ixvera.chatlovepartner.widget.PhotoUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class PhotoAlbumFragment extends BaseFragment {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
 
-                case 188: // 选择结果回调
+                case PictureConfig.CHOOSE_REQUEST: // 选择结果回调
                     // Replaces the field with a new list rather than filling the old one.
                     mSelectList = PictureSelector.obtainMultipleResult(data);
                     ArrayList<String> imageList = new ArrayList<>();
