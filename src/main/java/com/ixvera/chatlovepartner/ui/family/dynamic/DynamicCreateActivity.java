@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.databinding.ActivityDynamicCreateBinding;
 import com.ixvera.chatlovepartner.model.SuccessTaskBean;
 import com.ixvera.chatlovepartner.ui.family.bean.UpDynamicBean;
@@ -223,7 +224,7 @@ public class DynamicCreateActivity extends BaseActivity<DynamicCreatePresenter, 
         ToastUtil.toastShortMessage("发布成功");
         // Event code 336 is posted after every successful publish, so listeners must match this
         // number.
-        EventBus.getDefault().post(new GeneralEventMessage<>(336));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFESH_DYNAMIC));
         // With no taskId the screen closes now. Otherwise it stays open until rewardTask closes
         // it.
         if (taskId!=null){

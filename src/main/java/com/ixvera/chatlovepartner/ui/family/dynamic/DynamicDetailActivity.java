@@ -15,6 +15,7 @@ import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.adptter.CommentAdapter;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.ActivityDynamicDetailBinding;
 import com.ixvera.chatlovepartner.ui.family.adapter.DynamicImageAdapter;
@@ -512,13 +513,13 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
                 detailBean.setLikeNum(detailBean.getLikeNum() + 1);
                 mBinding.tvPraise.setText(detailBean.getLikeNum() + "");
                 mBinding.ivPraise.setImageResource(R.mipmap.ic_praise_selector);
-                EventBus.getDefault().post(new GeneralEventMessage(516, detailBean.getId() + ""));
+                EventBus.getDefault().post(new GeneralEventMessage(Constant.TO_ADD_DYNAMIC_PRIZE, detailBean.getId() + ""));
             } else {
                 detailBean.setIsLike("0");
                 detailBean.setLikeNum(detailBean.getLikeNum() - 1);
                 mBinding.tvPraise.setText(detailBean.getLikeNum() + "");
                 mBinding.ivPraise.setImageResource(R.mipmap.ic_praise);
-                EventBus.getDefault().post(new GeneralEventMessage(1282, detailBean.getId() + ""));
+                EventBus.getDefault().post(new GeneralEventMessage(Constant.TO_CANCEL_DYNAMIC_PRIZE, detailBean.getId() + ""));
             }
         }
     }
@@ -585,7 +586,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
     public void deleteDynamicSuccess() {
         ToastUtil.show(this, "删除成功");
         //动态删除成功
-        EventBus.getDefault().post(new GeneralEventMessage(1044992));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.REMOVE_POST));
         // The screen closes, since the post no longer exists.
         finish();
     }
@@ -597,7 +598,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
         // old rows because page is 1.
         page = 1;
         mPresenter.commentList(id, page);
-        EventBus.getDefault().post(new GeneralEventMessage(515));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.TO_ADD_DYNAMIC_COMMENT));
     }
 
     public void getCommentAndCount() {
@@ -628,13 +629,13 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
     public void detLikeSuccess(GeneralEventMessage msg) {
 
         // Reloads the detail from the server.
-        if (msg.getCode() == 1044993) {
+        if (msg.getCode() == Constant.REFRESH_DYNAMIC) {
             mPresenter.getDynamicDetail(id);
         }
 
         // This parses the current label as a plain integer. It relies on tvPraise only ever being
         // set from getLikeNum.
-        if (msg.getCode() == 1044848) {
+        if (msg.getCode() == Constant.REFRESH_LIKE) {
             detailBean.setIsLike("1");
             mBinding.ivPraise.setSelected(true);
             if (mBinding.tvPraise.getText().toString() != null) {
@@ -645,7 +646,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
 
         // The content is the account just greeted. That user gets relation type 5, and the button
         // switches to private chat.
-        if (msg.getCode() == 4392 && detailBean != null
+        if (msg.getCode() == Constant.DYNAMIC_HELLO && detailBean != null
                 && TextUtils.equals((String) msg.getContent(), detailBean.getUserId())) {//sayHelloSuccess
             String toAccount = (String) msg.getContent();
             mBinding.hgv.play(1);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.FragmentDynamicListBinding;
 import com.ixvera.chatlovepartner.ui.family.adapter.DynamicHomeAdapter;
@@ -298,7 +299,7 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
     public void refresh(GeneralEventMessage message) {
         // Any exception is swallowed, so a failure while scrolling also skips the auto refresh.
         try {
-            if (message.getCode() == 336 || message.getCode() == 150) {
+            if (message.getCode() == Constant.REFESH_DYNAMIC || message.getCode() == 150) {
                 mBinding.crv.scrollToPosition(0);
                 ((LinearLayoutManager) mBinding.crv.getLayoutManager()).scrollToPositionWithOffset(0, 0);
                 mBinding.sml.autoRefresh();
@@ -365,7 +366,7 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
     public void detLikeSuccess(GeneralEventMessage msg) {
         // The content is taken as the target user id for the relation request, and every row of
         // that user is marked as greeted.
-        if (msg.getCode() == 4392) {//打招呼
+        if (msg.getCode() == Constant.DYNAMIC_HELLO) {//打招呼
             String s = (String) msg.getContent();
             mBinding.hgv.play(1);
 
@@ -378,7 +379,7 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
                 }
             }
         }
-        if (msg.getCode() == 1044848) { //点赞保存
+        if (msg.getCode() == Constant.REFRESH_LIKE) { //点赞保存
             // Counts only when the row is not yet liked, so a repeated message does not add twice.
             if ("0".equals(adapter.getData().get(doPostion).getIsLike())) {
                 adapter.getData().get(doPostion).setIsLike("1");
@@ -387,7 +388,7 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
             adapter.notifyItemChanged(doPostion);
         }
 
-        if (msg.getCode() == 1044992) {//删除了一个动态
+        if (msg.getCode() == Constant.REMOVE_POST) {//删除了一个动态
             adapter.removeAt(doPostion);
         }
 
@@ -398,15 +399,15 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
         }
 
 
-        if (msg.getCode() == 1044993) {//动态二级 更新评论数
+        if (msg.getCode() == Constant.REFRESH_DYNAMIC) {//动态二级 更新评论数
             adapter.getData().get(doPostion).setCommentNum(adapter.getData().get(doPostion).getCommentNum() + 1);
             adapter.notifyItemChanged(doPostion);
         }
-        if (msg.getCode() == 515) {//前段动态详情 评论成功更新
+        if (msg.getCode() == Constant.TO_ADD_DYNAMIC_COMMENT) {//前段动态详情 评论成功更新
             adapter.getData().get(doPostion).setCommentNum(adapter.getData().get(doPostion).getCommentNum() + 1);
             adapter.notifyItemChanged(doPostion);
         }
-        if (msg.getCode() == 516) { //点赞保存
+        if (msg.getCode() == Constant.TO_ADD_DYNAMIC_PRIZE) { //点赞保存
             // Matches by id across the whole list rather than doPostion; the content is compared
             // in string form, and every matching row changes.
             for (int i = 0; i < adapter.getData().size(); i++) {
@@ -418,7 +419,7 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
             }
         }
 
-        if (msg.getCode() == 1282) { //取消点赞
+        if (msg.getCode() == Constant.TO_CANCEL_DYNAMIC_PRIZE) { //取消点赞
             if (adapter == null) return;
             if (adapter.getData() == null) return;
             for (int i = 0; i < adapter.getData().size(); i++) {

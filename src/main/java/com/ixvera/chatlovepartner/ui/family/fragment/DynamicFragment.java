@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.FragmentDynamicBinding;
 import com.ixvera.chatlovepartner.pop.ItemMoreBean;
@@ -193,12 +194,12 @@ public class DynamicFragment extends BaseFragment<DynamicPresenter, FragmentDyna
             dynamicAdapter.getData().get(doPostion).setIsLike("1");
             dynamicAdapter.getData().get(doPostion).setLikeNum(dynamicAdapter.getData().get(doPostion).getLikeNum() + 1);
             ToastUtil.show(getContext(), "点赞成功");
-            EventBus.getDefault().post(new GeneralEventMessage<>(516, dynamicAdapter.getData().get(doPostion).getId() + ""));
+            EventBus.getDefault().post(new GeneralEventMessage<>(Constant.TO_ADD_DYNAMIC_PRIZE, dynamicAdapter.getData().get(doPostion).getId() + ""));
 
         } else {
             dynamicAdapter.getData().get(doPostion).setIsLike("0");
             dynamicAdapter.getData().get(doPostion).setLikeNum(dynamicAdapter.getData().get(doPostion).getLikeNum() - 1);
-            EventBus.getDefault().post(new GeneralEventMessage<>(1282, dynamicAdapter.getData().get(doPostion).getId() + ""));
+            EventBus.getDefault().post(new GeneralEventMessage<>(Constant.TO_CANCEL_DYNAMIC_PRIZE, dynamicAdapter.getData().get(doPostion).getId() + ""));
             ToastUtil.show(getContext(), "取消点赞");
 
         }
@@ -240,7 +241,7 @@ public class DynamicFragment extends BaseFragment<DynamicPresenter, FragmentDyna
     public void detLikeSuccess(GeneralEventMessage message) {
         // For code 1044848, the row at doPostion is marked liked only if it is still "0", so a
         // repeated event does not raise the count twice.
-        if (message.getCode() == 1044848) {
+        if (message.getCode() == Constant.REFRESH_LIKE) {
 
             if ("0".equals(dynamicAdapter.getData().get(doPostion).getIsLike())) {
                 dynamicAdapter.getData().get(doPostion).setIsLike("1");
