@@ -159,7 +159,7 @@ public class FamilyListFragment extends BaseFragment<FamilyListPresenter, Fragme
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(FamilyEventBus event) {
-        if(event.getType() == 0) {
+        if(event.getType() == FamilyEventBus.FAMILY_REFRESH) {
             page = 1;
             mPresenter.getListData(page, type + 1);
         }
