@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.databinding.ActivityBasicInformationBinding;
 import com.ixvera.chatlovepartner.dialog.boottomlist.BottomListDialog;
 import com.ixvera.chatlovepartner.pop.BottomCommentPop;
@@ -154,7 +155,7 @@ public class BasicInformationActivity extends BaseActivity<BasicInformationPrese
     public void submitSuccess() {
         ToastUtil.show(this,"修改成功");
         // Event 264 is posted before finish(), so subscribers get it while this screen is closing.
-        EventBus.getDefault().post(new GeneralEventMessage<>(264));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFRSH_USERINFO));
         finish();
     }
 }

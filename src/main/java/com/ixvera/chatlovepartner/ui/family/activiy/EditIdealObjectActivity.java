@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.databinding.ActivityEditObjectBinding;
 import com.ixvera.chatlovepartner.ui.family.interfaceView.IEditIdealObjectView;
 import com.ixvera.chatlovepartner.ui.family.persenter.EditIdealObjectPresenter;
@@ -109,7 +110,7 @@ public class EditIdealObjectActivity extends BaseActivity<EditIdealObjectPresent
     public void onUpdateUserSuccess() {
         ToastUtil.show(this,"修改成功");
         // Code 264 is broadcast on the default EventBus before the screen closes.
-        EventBus.getDefault().post(new GeneralEventMessage<>(264));
+        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.REFRSH_USERINFO));
         finish();
     }
 }

@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.ActivityHomePageBinding;
 import com.ixvera.chatlovepartner.dialog.GuardianAngelBankDialog;
@@ -1126,10 +1127,10 @@ public class HomePageActivity extends BaseActivity<HomePagePresenter, ActivityHo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshName(GeneralEventMessage event) {
-        if (event.getCode() == 4392) {
+        if (event.getCode() == Constant.DYNAMIC_HELLO) {
             mBinding.helloGiftView.play(1);
         }
-        if (event.getCode() == 264) {
+        if (event.getCode() == Constant.REFRSH_USERINFO) {
             // This reload passes empty coordinates instead of the stored ones used in onInitView.
             mPresenter.getUserData(uid, "", "");
         }

@@ -431,7 +431,7 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
             }
         }
         // The fresh user info goes through userInfoSuccess, which redraws the verification card.
-        if (264 == msg.getCode()) {//刷新实名认证状态
+        if (Constant.REFRSH_USERINFO == msg.getCode()) {//刷新实名认证状态
             mPresenter.getUserInfo();
         }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.FragmentPersonDataBinding;
 import com.ixvera.chatlovepartner.ui.family.adapter.CharacterAdapter;
@@ -272,7 +273,7 @@ public class PersonDataFragment extends BaseFragment<PersonDataPresenter, Fragme
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshName(GeneralEventMessage message) {
         // family info refresh event
-        if (message.getCode() == 264) {
+        if (message.getCode() == Constant.REFRSH_USERINFO) {
             mPresenter.getFamliyInfo(userId);
             mPresenter.getUserInfoDetails(userId);
         }
