@@ -121,13 +121,13 @@ public class DynamicHomeFragment extends BaseFragment<DynamicHomePresenter, Frag
                 titleView.setOnClickListener(view -> {
                     mBinding.crv.setCurrentItem(position);
                     if("附近".equals(titles[position])) {
-                        if (AndPermission.hasPermissions((Context) mContext, PermissionConstants.LOCATION_GROUP)) {
+                        if (AndPermission.hasPermissions(mContext, PermissionConstants.LOCATION_GROUP)) {
                             return;
                         }
-                        DialogUtils.showCustomPermissionDialog(mContext, "获取定位权限，用户上传当前位置，授权后内容更精准", permissionTip -> AndPermission.with((Context) mContext).runtime().permission(PermissionConstants.LOCATION_GROUP).onGranted(permissions -> {
+                        DialogUtils.showCustomPermissionDialog(mContext, "获取定位权限，用户上传当前位置，授权后内容更精准", permissionTip -> AndPermission.with(mContext).runtime().permission(PermissionConstants.LOCATION_GROUP).onGranted(permissions -> {
                             toStartLocation();
                         }).onDenied(permissions -> {
-                            if (AndPermission.hasAlwaysDeniedPermission((Context) mContext, PermissionConstants.LOCATION_GROUP)) {
+                            if (AndPermission.hasAlwaysDeniedPermission(mContext, PermissionConstants.LOCATION_GROUP)) {
                                 ToastUtil.toastShortMessage("请手动去设置中打开相应权限");
                             }
                         }).start());
