@@ -679,7 +679,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
                     return;
                 }
                 // Delete a whole "[face]" token if the cursor is right after one, otherwise one char
-                boolean flag = false;
+                boolean faceDeleted = false;
                 if (editable.charAt(editEnd - 1) == ']') {
                     // The scan stops at the nearest '[' before the cursor. If that span, for
                     // example "[x]" in "ab[x]" with the cursor at 5, is not a face key, no earlier
@@ -689,13 +689,13 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
                             String subSequence = editable.subSequence(i, editEnd).toString();
                             if (FaceManager.isFaceChar(subSequence)) {
                                 editable.delete(i, editEnd);
-                                flag = true;
+                                faceDeleted = true;
                             }
                             break;
                         }
                     }
                 }
-                if (!flag){
+                if (!faceDeleted){
                     // Nothing matched a face token, so only the single character before the cursor
                     // is removed. This also covers a ']' with no '[' before it.
                     editable.delete(editEnd-1,editEnd);
