@@ -12,5 +12,5 @@ import java.util.List;
 public interface IFamilyInviteView extends BaseView {
     void dataSuccess(List<FamilyInviteBean.RecordsDTO> listData);
 
-    void setFamilyData(FamilyBean familyHomeBean);
+    void setFamilyData(FamilyBean familyBean);
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface IFamilyOtherView extends BaseView {
     void setDataFamily(FamilyHomeBean familyHomeBean);
-    void setLevelDataFamily(FamilyLevelBean familyHomeBean);
+    void setLevelDataFamily(FamilyLevelBean familyLevelBean);
 
     /**
      * Total is a boxed Integer, so a null value throws if unboxed.

@@ -12,7 +12,7 @@ public  interface IFamilyView extends BaseView {
    void setFamilyData(FamilyBean familyBean);
 
    void userInfoSuccess(UserVoDTO userVoDTO);
-   void onChatMakeup(ChatMakeupBean chatBusBeanNew);
+   void onChatMakeup(ChatMakeupBean chatMakeupBean);
 
    default void  logoStatus(){};
 
