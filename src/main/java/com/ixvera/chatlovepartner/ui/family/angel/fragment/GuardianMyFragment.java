@@ -55,7 +55,7 @@ public class GuardianMyFragment extends BaseFragment<GuardianMyPresenter, Fragme
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         angleMemberAdapter = new AngleMemberAdapter();
         mBinding.rvContent.setAdapter(angleMemberAdapter);
-        angleMemberAdapter.setOnItemChildClickListener((BaseQuickAdapter, view, i) -> {
+        angleMemberAdapter.setOnItemChildClickListener((adapter, view, i) -> {
             // Of the row's child views, only the avatar (riv_logo) opens a page here; a tap on the
             // rest of the row goes to the item click listener.
             if (view.getId() == R.id.riv_logo) {
