@@ -563,17 +563,17 @@ public class FamilyOtherActivity extends BaseActivity<FamilyOtherPresenter, Acti
      * 家族成员成功
      */
     @Override
-    public void memberSuccessConstribute(List<FamilyMemberBean> memberBeans2) {
+    public void memberSuccessConstribute(List<FamilyMemberBean> listMember) {
         // A null or empty result leaves the previously shown members in place instead of clearing
         // the row.
-        if (memberBeans2 == null || memberBeans2.isEmpty()) {
+        if (listMember == null || listMember.isEmpty()) {
             return;
         }
         // The list is cleared and refilled rather than replaced, because familyMemberAdapter was
         // given this same list instance in onInitView. Assigning a new list would leave the
         // adapter showing the old one.
         memberBeans.clear();
-        memberBeans.addAll(memberBeans2);
+        memberBeans.addAll(listMember);
         familyMemberAdapter.notifyDataSetChanged();
     }
 
