@@ -292,8 +292,8 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
             if (isCommentFirst && detailBean == null) {
                 return;
             }
-            String toString = mBinding.includeBottomShow.etInput.getText().toString();
-            if (TextUtils.isEmpty(toString)) {
+            String content = mBinding.includeBottomShow.etInput.getText().toString();
+            if (TextUtils.isEmpty(content)) {
                 ToastUtil.toastShortMessage("请输入内容");
                 return;
             }
@@ -303,9 +303,9 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
             // Type 1 comments on the post itself. Type 2 replies using the targets set by a
             // comment or reply click.
             if (isCommentFirst) {
-                mPresenter.addComment(toString, 1, detailBean.getId(), "", "");
+                mPresenter.addComment(content, 1, detailBean.getId(), "", "");
             } else {
-                mPresenter.addComment(toString, 2, toPostId, toCommentParentId, toCommentParentUserId);
+                mPresenter.addComment(content, 2, toPostId, toCommentParentId, toCommentParentUserId);
             }
         });
 
