@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.ActivityLiveBinding;
 import com.ixvera.chatlovepartner.ui.home.LiveViewPagerAdapter;
@@ -240,7 +241,7 @@ public class LiveActivity extends BaseActivity<LivePresenter, ActivityLiveBindin
     public void roomDetailsRefresh(GeneralEventMessage message) {
         // Event 4404 reloads all three lists. The null checks cover events that arrive before
         // initViewPager has run.
-        if (message.getCode() == 4404) {
+        if (message.getCode() == Constant.ROOM_REFRESH_LIVE_LIST) {
             if (mFollowFragment != null) {
                 mFollowFragment.refresh();
             }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.bean.ChangeLiveBean;
 import com.ixvera.chatlovepartner.common.BaseActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.live.fragment.LiveDetailsFragment;
 import com.ixvera.chatlovepartner.ui.live.fragment.LiveMoreFragment;
 import com.ixvera.chatlovepartner.ui.live.manager.RoomPopManager;
@@ -226,7 +227,7 @@ public class LiveDetailsActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveMessage(GeneralEventMessage message) {
-        if (message.getCode() == 4401) {
+        if (message.getCode() == Constant.MESSAGE_CHANGE_ROOM) {
             // Event 4401 must carry a ChangeLiveBean, or this cast throws.
             ChangeLiveBean bean = (ChangeLiveBean) message.getContent();
             changeRoom(bean.getRoomId(), bean.isFront(), bean.isBeauty(), bean.getType());

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.databinding.FragmentLiveAdminBinding;
 import com.ixvera.chatlovepartner.ui.live.activity.ILiveView;
 import com.ixvera.chatlovepartner.ui.live.activity.LivePresenter;
@@ -79,7 +80,7 @@ public class LiveAdminFragment extends BaseFragment<LivePresenter, FragmentLiveA
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomDetailsRefresh(GeneralEventMessage message){
         // Any event with code 4370 reloads the list from page 1.
-        if (message.getCode() == 4370){
+        if (message.getCode() == Constant.ROOM_ADD_ADMIN){
             page = 1;
             getData();
         }

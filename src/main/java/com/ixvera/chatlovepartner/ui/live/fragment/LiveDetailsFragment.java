@@ -24,6 +24,7 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.bean.LiveListBean;
 import com.ixvera.chatlovepartner.bean.RoomGiftBean;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.databinding.FragmentLiveDetailsBinding;
 import com.ixvera.chatlovepartner.dialog.RechargeDialog;
 import com.ixvera.chatlovepartner.pop.SendGiftBottomSheet;
@@ -911,7 +912,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomDetailsRefresh(GeneralEventMessage event) {
         //禁麦
-        if (event.getCode() == 4355) {
+        if (event.getCode() == Constant.ROOM_MUTE_STATUS) {
             // Runs on the main thread. Most branches compare the event's room id with mRoom_id and
             // return for other rooms; branches without that check act on the current page
             // whichever room sent the event.
@@ -941,7 +942,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             }
 
         } //主播取消连麦;
-        else if (event.getCode() == 4356) {
+        else if (event.getCode() == Constant.ROOM_WHEAT_CANCEL) {
 
             RoomWheatCancelBean content = (RoomWheatCancelBean) event.getContent();
             String Id = content.getRoom_id();
@@ -963,7 +964,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
                 RoomApiManager.getInstance().stopAudio();
             }
 
-        } else if (event.getCode() == 4357) {
+        } else if (event.getCode() == Constant.ROOM_SEND_MESSAGE) {
             //发送文本消息;
             LiveMsgBean bean = (LiveMsgBean) event.getContent();
             LiveMsgAdapter adapter = (LiveMsgAdapter) mLiveList.get(mPosition).getMsgAdapter();
@@ -974,7 +975,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             rv_msg.scrollToPosition(adapter.getData().size() - 1);
         }
         //申请连麦
-        else if (event.getCode() == 4358) {
+        else if (event.getCode() == Constant.ROOM_LAUNCH_WHEAT) {
 
             LaunchWheatBean bean = (LaunchWheatBean) event.getContent();
             String room_id = bean.getRoom_id();
@@ -991,11 +992,11 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             setUnreadView(View.VISIBLE);
         }
         //取消申请连麦;
-        else if (event.getCode() == 4391) {
+        else if (event.getCode() == Constant.ROOM_LIVE_UNREAD) {
             setUnreadView(View.GONE);
         }
         //取消发送连麦
-        else if (event.getCode() == 4359) {
+        else if (event.getCode() == Constant.ROOM_CANCEL_LAUNCH_WHEAT) {
             LaunchCancelWheatBean bean = (LaunchCancelWheatBean) event.getContent();
             String room_id = bean.getRoom_id();
 
@@ -1012,7 +1013,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
 
         }
         //刷新连麦队列获取list
-        else if (event.getCode() == 4360) {
+        else if (event.getCode() == Constant.ROOM_REFRESH_WHEAT) {
             RefreshWheatBean bean = (RefreshWheatBean) event.getContent();
 
             String room_id = bean.getRoom_id();
@@ -1034,7 +1035,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             mPresenter.getApplyWheatList(mRoom_id, 1, "");
         }
         //接受连麦邀请
-        else if (event.getCode() == 4361) {
+        else if (event.getCode() == Constant.ROOM_AGREE_WHEAT) {
             LiveListBean.DirectSeedingWheatListDTO bean = (LiveListBean.DirectSeedingWheatListDTO) event.getContent();
 
             String direct_id = bean.getDirectId();
@@ -1065,7 +1066,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             mPresenter.getApplyWheatList(mRoom_id, 1, "");
         }
         //连麦时候主播开启/关闭摄像头
-        else if (event.getCode() == 4368) {
+        else if (event.getCode() == Constant.ROOM_START_CAMERA) {
             // During a PK the anchor's own preview is on the left PK view rather than the main
             // anchor view.
             TXCloudVideoView videoView = null;
@@ -1078,7 +1079,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             RoomApiManager.getInstance().startLocalPreview(mFront, videoView);
         }
         //消息踢出直播间;
-        else if (event.getCode() == 4369) {
+        else if (event.getCode() == Constant.ROOM_KICK_ROOM) {
             String content = (String) event.getContent();
             //删除指定用户ID的连麦
             RoomApiManager.getInstance().deleteWheatList(mRoom_id, content, 2, mLiveList, mPosition, mRoom_id);
@@ -1090,15 +1091,15 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             }
         }
         //设置管理员
-        else if (event.getCode() == 4370) {
+        else if (event.getCode() == Constant.ROOM_ADD_ADMIN) {
             admin(event, "您已被设为管理员身份", 1);
         }
         //删除管理员
-        else if (event.getCode() == 4371) {
+        else if (event.getCode() == Constant.ROOM_DELETE_ADMIN) {
             admin(event, "您已被取消管理员身份", 2);
         }
         //解散直播间;
-        else if (event.getCode() == 4372) {
+        else if (event.getCode() == Constant.ROOM_CANCEL_ROOM) {
             // The gift sheet is dismissed before the room check, so this event from any room
             // closes it.
             if (mGiftFrag != null) {
@@ -1116,13 +1117,13 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             }
         }
         //踢出连麦;
-        else if (event.getCode() == 4373) {
+        else if (event.getCode() == Constant.ROOM_QUIT_ROOM) {
 
             RoomKickBean bean = (RoomKickBean) event.getContent();
             RoomApiManager.getInstance().deleteWheatList(bean.getRoom_id(), bean.getUser_id(), 2, mLiveList, mPosition, mRoom_id);
         }
         //开启PK模式;
-        else if (event.getCode() == 4374) {
+        else if (event.getCode() == Constant.ROOM_START_PK) {
 
             RoomPopManager.getInstance().dismissLiveReceivePkPop();
             RoomPopManager.getInstance().dismissLiveWaitWheat();
@@ -1145,7 +1146,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
 
         }
         //礼物特效展示;
-        else if (event.getCode() == 4375) {
+        else if (event.getCode() == Constant.ROOM_SEND_GIFT) {
             mBinding.svga.setVisibility(View.VISIBLE);
             mBinding.subview.setVisibility(View.VISIBLE);
             RoomGiftBean bean = (RoomGiftBean) event.getContent();
@@ -1157,7 +1158,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             setRoomText(R.id.tv_gift_num, "礼物" + bean.getGiftNum());
         }
         //取消PK;
-        else if (event.getCode() == 4377) {
+        else if (event.getCode() == Constant.ROOM_CANCEL_PK) {
 
             // Only the anchor owns the cross-room link. Viewers just reset their views.
             if (mUserIdentity == 0) {
@@ -1177,17 +1178,17 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             RoomApiManager.getInstance().watchView(getActivity(), mUserIdentity, userId, mVideo, mFront);
         }
         //pk结束展示;
-        else if (event.getCode() == 4376) {
+        else if (event.getCode() == Constant.ROOM_PK_RESULT) {
             String type = (String) event.getContent();
             setPkResult(type);
         }
         //房间热度
-        else if (event.getCode() == 4384) {
+        else if (event.getCode() == Constant.ROOM_ROOM_FOLLOW) {
             String content = (String) event.getContent();
             setRoomText(R.id.tv_hot, content);
         }
         //房间在线用户
-        else if (event.getCode() == 4385) {
+        else if (event.getCode() == Constant.ROOM_ROOM_ONLINE) {
             // Ignored before any page is loaded.
             if (mLiveList.size() == 0) return;
             List<LiveListBean.UserDirectVOList> list = (List<LiveListBean.UserDirectVOList>) event.getContent();
@@ -1201,7 +1202,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             setRoomText(R.id.tv_online_number, event.getNumber());
         }
         //PK礼物列表;
-        else if (event.getCode() == 4386) {
+        else if (event.getCode() == Constant.ROOM_PK_GIFT) {
             LivePkGiftBean bean = (LivePkGiftBean) event.getContent();
             setPkGiftList(bean.getPkMyGold() + "", bean.getPkOthGold() + "", bean.getPkMyUserList(), bean.getPkOthUserList());
             // The bar's max is the sum of both scores. For example, 30 vs 10 gives max 40 and
@@ -1209,12 +1210,12 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             setProgressPk(bean.getPkMyGold(), bean.getPkOthGold());
         }
         //翻转事件;
-        else if (event.getCode() == 4387) {
+        else if (event.getCode() == Constant.ROOM_SWITCH_CAMERA) {
             mFront = (boolean) event.getContent();
             mLiveAdapter.setFront(mFront);
         }
         //禁言
-        else if (event.getCode() == 4389) {
+        else if (event.getCode() == Constant.ROOM_SEND_IS_BANNED) {
             LiveIsBannedBean liveIsBannedBean = (LiveIsBannedBean) event.getContent();
             if (liveIsBannedBean.getUser_id().equals(mMyUserId)) {
                 // Only the current user's ban flag is tracked. It is stored in RoomApiManager, the
@@ -1225,7 +1226,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             }
         }
         //座驾信息
-        else if (event.getCode() == 4390) {
+        else if (event.getCode() == Constant.ROOM_CAR_SVGA) {
 
             RoomCarBean bean = (RoomCarBean) event.getContent();
             showGifVehicle(
@@ -1235,11 +1236,11 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             );
         }
         //退出房间
-        else if (event.getCode() == 4400) {
+        else if (event.getCode() == Constant.ROOM_QUIT) {
             quitUserRoom();
         }
         //系统维护;
-        else if (event.getCode() == 4403) {
+        else if (event.getCode() == Constant.ROOM_BE_SHUT_DOWN) {
 
             RoomShutDownBean bean = (RoomShutDownBean) event.getContent();
             String user_id = bean.getUser_id();
@@ -1265,7 +1266,7 @@ public class LiveDetailsFragment extends BaseFragment<LivePresenter, FragmentLiv
             @Override
             public void onDismiss() {
                 if (destroy) {
-                    EventBus.getDefault().post(new GeneralEventMessage<>(4404));
+                    EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_REFRESH_LIVE_LIST));
                     destroyRoom(true);
                 }
             }

@@ -136,7 +136,7 @@ public class RoomApiManager {
             @Override
             public void onSuccess() {
                 LiveMsgBean model = new LiveMsgBean("chat_msg", 1, "", "", enterMsg);
-                EventBus.getDefault().post(new GeneralEventMessage<>(4357, model));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_SEND_MESSAGE, model));
                 if (isOnMic != 0) {
                     //观众进群发送进房消息
                     RoomSendMsgManager.getInstance().sendIntoRoomMessage(roomId, context);

@@ -73,7 +73,7 @@ public class RoomSendMsgManager {
                         Log.e("群发送进入直播间消息成功", "onError: ");
                         // The sender's own copy is added to the local message list only through
                         // this event. If the send fails, nothing appears locally.
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4357, liveMsgBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_SEND_MESSAGE, liveMsgBean));
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class RoomSendMsgManager {
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
 
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4357, liveMsgBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_SEND_MESSAGE, liveMsgBean));
                         Log.e("群发送点赞消息成功", "onSuccess: ");
                         // The cooldown starts only after the group accepts the like, so a failed
                         // send never blocks the next try. The timestamp is shared through
@@ -129,7 +129,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4357, liveMsgBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_SEND_MESSAGE, liveMsgBean));
                         Log.e("群发送普通消息成功", "onSuccess: ");
                     }
 
@@ -158,7 +158,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4355, roomMuteStatusBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_MUTE_STATUS, roomMuteStatusBean));
                     }
 
                     @Override
@@ -179,7 +179,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4389, liveIsBannedBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_SEND_IS_BANNED, liveIsBannedBean));
                     }
 
                     @Override
@@ -201,7 +201,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4356, roomWheatCancelBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_WHEAT_CANCEL, roomWheatCancelBean));
                     }
 
                     @Override
@@ -300,7 +300,7 @@ public class RoomSendMsgManager {
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
                         // Event 4361 hands the same entry to local listeners, so they see the
                         // fields exactly as they were sent.
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4361, directSeedingWheatListDTO));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_AGREE_WHEAT, directSeedingWheatListDTO));
                     }
 
                     @Override
@@ -320,7 +320,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4369, roomKickBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_KICK_ROOM, roomKickBean));
                     }
 
                     @Override
@@ -342,7 +342,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4370, roomKickBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_ADD_ADMIN, roomKickBean));
                     }
 
                     @Override
@@ -364,7 +364,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4371, roomKickBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_DELETE_ADMIN, roomKickBean));
                     }
 
                     @Override
@@ -386,7 +386,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4373, roomKickBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_QUIT_ROOM, roomKickBean));
                     }
 
                     @Override
@@ -407,7 +407,7 @@ public class RoomSendMsgManager {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
-                        EventBus.getDefault().post(new GeneralEventMessage<>(4372, roomCancelBean));
+                        EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_CANCEL_ROOM, roomCancelBean));
                     }
 
                     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.databinding.PopLiveApplyWheatListBinding;
 import com.ixvera.chatlovepartner.ui.live.activity.ILiveView;
 import com.ixvera.chatlovepartner.ui.live.activity.LivePresenter;
@@ -131,7 +132,7 @@ public class LiveApplyWheatListPop extends BasePopupWindow implements ILiveView 
         if (page == 1) {
             mBinding.srlSelect.setEnableLoadMore(data.getRecords().size() >= 20);
             if (data.getRecords().size() == 0) {
-                EventBus.getDefault().post(new GeneralEventMessage<String>(4391));
+                EventBus.getDefault().post(new GeneralEventMessage<String>(Constant.ROOM_LIVE_UNREAD));
                 mBinding.rvContent.setVisibility(View.GONE);
                 mBinding.emptyView.setVisibility(View.VISIBLE);
             } else {

@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.PopLiveMoreOperationBinding;
 import com.ixvera.chatlovepartner.ui.live.manager.RoomApiManager;
@@ -58,7 +59,7 @@ public class LiveMoreOperationPop extends PopupWindow implements View.OnClickLis
             // Flipped before posting, so the event carries the new facing.
             mFront = !mFront;
             RoomApiManager.getInstance().switchCamera();
-            EventBus.getDefault().post(new GeneralEventMessage<>(4387, mFront));
+            EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_SWITCH_CAMERA, mFront));
         } else if (i == R.id.lin_wheat) {
             // The mute flag is read before the icon toggles, so afterwards "selected" means muted.
             // mAudio is flipped too, so the next show draws the same icon.
@@ -74,7 +75,7 @@ public class LiveMoreOperationPop extends PopupWindow implements View.OnClickLis
             if (mBinding.ivCamera.isSelected()) {
                 //取消禁止摄像头
                 mBinding.ivCamera.setSelected(!mBinding.ivCamera.isSelected());
-                EventBus.getDefault().post(new GeneralEventMessage<>(4368));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_START_CAMERA));
             } else {
                 //禁止摄像头
                 mBinding.ivCamera.setSelected(!mBinding.ivCamera.isSelected());
