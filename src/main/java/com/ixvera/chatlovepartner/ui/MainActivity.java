@@ -749,7 +749,7 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
             });
         } else if(eventMessage.getCode() == Constant.BACK_HOME){//跳转到首页
             ctv.setCurrentItem(0);
-        } else if(eventMessage.getCode() == 514){//跳转到第二个tab
+        } else if(eventMessage.getCode() == Constant.TO_HOME_DATE){//跳转到第二个tab
             ctv.setCurrentItem(1);
         }else if(eventMessage.getCode() == 513){//任务奖励
             // Code 513 carries a JPushExtraDetailBean as content. A null content is ignored.

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.home.bean.HomeSearchUserBean;
 import com.ixvera.chatlovepartner.utils.RxSeekBar;
 import com.ixvera.chatlovepartner.utils.SelectorCityUtils;
@@ -208,7 +209,7 @@ public class FilterFragment extends BaseFragment {
                 bean.setIsVip(userType);
                 bean.setStartAge("");
                 bean.setEndAge("");
-                EventBus.getDefault().post(new GeneralEventMessage<>(288, bean));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.HOME_FILTER, bean));
                 getActivity().finish();
                 break;
             case R.id.tv_confirm:
@@ -234,7 +235,7 @@ public class FilterFragment extends BaseFragment {
                 AppApplication.getInstance().attestationType = attestationType;
                 AppApplication.getInstance().userType = userType;
                 SPUtils.getInstance().put("key_max_age", maxAge);
-                EventBus.getDefault().post(new GeneralEventMessage<>(288, bean2));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.HOME_FILTER, bean2));
                 getActivity().finish();
                 break;
         }

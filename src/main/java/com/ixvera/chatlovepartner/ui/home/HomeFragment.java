@@ -23,6 +23,7 @@ import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.TTAdNativeShow;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.model.GiftBroadCastBean;
 import com.ixvera.chatlovepartner.model.SystemConfigBean;
@@ -121,7 +122,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshName(GeneralEventMessage event) {
-        if (event.getCode() == 264) {
+        if (event.getCode() == Constant.REFRSH_USERINFO) {
             minePresenter.getUserInfo();
             LogPlus.e("getUserInfo");
         }

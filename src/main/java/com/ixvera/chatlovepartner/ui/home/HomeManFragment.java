@@ -21,6 +21,7 @@ import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.TTAdNativeShow;
 import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.model.GiftBroadCastBean;
 import com.ixvera.chatlovepartner.model.SystemConfigBean;
@@ -378,7 +379,7 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
                         homeSearchBean.setEndAge(endage);
                         // Code 288 carries the filter to whichever subscribers handle it. This
                         // fragment does not react to it.
-                        EventBus.getDefault().post(new GeneralEventMessage(288, homeSearchBean));
+                        EventBus.getDefault().post(new GeneralEventMessage(Constant.HOME_FILTER, homeSearchBean));
                     }
 
                     @Override

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.dialog.RechargeDialog;
 import com.ixvera.chatlovepartner.ui.home.adapter.RecommendManAdapter;
@@ -490,7 +491,7 @@ public class NearbyFragment extends BaseFragment implements HomePresenter.HomeVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void filterList(GeneralEventMessage message) {
         // Code 4392 plays the greeting-gift animation. The other codes below are still checked.
-        if (message.getCode() == 4392) {
+        if (message.getCode() == Constant.DYNAMIC_HELLO) {
             helloGiftView.play(1);
         }
         if (Utils.isEmpty(homeSearchUserBean + "")) {
@@ -498,7 +499,7 @@ public class NearbyFragment extends BaseFragment implements HomePresenter.HomeVi
         }
         // Code 288 carries a `HomeSearchUserBean` with the new filter values. Any other content
         // type fails the cast.
-        if (message.getCode() == 288) {
+        if (message.getCode() == Constant.HOME_FILTER) {
             HomeSearchUserBean bean = (HomeSearchUserBean) message.getContent();
             homeSearchUserBean.setStartAge(bean.getStartAge());
             homeSearchUserBean.setEndAge(bean.getEndAge());
@@ -515,7 +516,7 @@ public class NearbyFragment extends BaseFragment implements HomePresenter.HomeVi
             }
 
             return;
-        } else if (message.getCode() == 304) {
+        } else if (message.getCode() == Constant.HOME_USER_LIST) {
             page = 1;
             if (homePresenter != null){
                 homePresenter.getUserList(homeSearchUserBean, "" + page, "20");

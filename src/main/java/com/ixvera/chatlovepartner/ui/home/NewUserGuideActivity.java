@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.BaseActivity;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.home.bean.NewUserGuideBean;
 import com.ixvera.chatlovepartner.ui.home.presenter.NewUserGuidePresenter;
 import com.ixvera.chatlovepartner.utils.Utils;
@@ -103,6 +104,6 @@ public class NewUserGuideActivity extends BaseActivity implements NewUserGuidePr
         mWeb.loadDataWithBaseURL(null, Utils.getNewContent(name), "text/html", "utf-8", null);
         // Event 264 is posted as soon as loading has been started, not when rendering has
         // finished.
-        EventBus.getDefault().post(new GeneralEventMessage<String>(264));
+        EventBus.getDefault().post(new GeneralEventMessage<String>(Constant.REFRSH_USERINFO));
     }
 }

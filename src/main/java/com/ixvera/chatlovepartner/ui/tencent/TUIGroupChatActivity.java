@@ -1349,7 +1349,7 @@ public class TUIGroupChatActivity extends TUIBaseChatActivity  {
             chatFragment.getChatView().sendMessage(tuiMessageBean, false);
 
 
-        } else if (content.getCode() == 260) {
+        } else if (content.getCode() == Constant.KEY_SEND_GET_PACKAGE) {
             TUIMessageBean tuiMessageBean = (TUIMessageBean) content.getContent();
             if (tuiMessageBean == null) return;
             if (chatFragment == null) return;

@@ -1027,7 +1027,7 @@ public class HomePageActivity extends BaseActivity<HomePagePresenter, ActivityHo
         ToastUtil.show(this, " 拉黑成功");
         // Other screens are told about the block, then this page closes because the blocked
         // profile should not stay open.
-        EventBus.getDefault().post(new GeneralEventMessage(304));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.HOME_USER_LIST));
         finish();
     }
 

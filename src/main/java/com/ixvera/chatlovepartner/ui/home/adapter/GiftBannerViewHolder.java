@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.home.bean.GiftListBean;
 import com.ixvera.tencent.base.MessageEvent;
 import com.ixvera.tencent.utils.EventBusUtils;
@@ -32,7 +33,7 @@ public class GiftBannerViewHolder implements MZViewHolder<ArrayList<GiftListBean
         rvContent.setAdapter(giftBannerAdapter);
         // Posts event 258 with the page index and the index within the page, both as strings. The
         // page index is read at click time, so it follows the latest onBind.
-        giftBannerAdapter.setOnItemClickListener((adapter, view1, position) -> EventBusUtils.post(new MessageEvent<String>(258, "" + GiftBannerViewHolder.this.position, "" + position)));
+        giftBannerAdapter.setOnItemClickListener((adapter, view1, position) -> EventBusUtils.post(new MessageEvent<String>(Constant.REFRESH_SEND_GFIT, "" + GiftBannerViewHolder.this.position, "" + position)));
 
         return view;
     }

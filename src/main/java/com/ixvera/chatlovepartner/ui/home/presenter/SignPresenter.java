@@ -8,6 +8,7 @@ package com.ixvera.chatlovepartner.ui.home.presenter;
 import android.content.Context;
 
 import com.ixvera.chatlovepartner.common.BaseRequestInfo;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.ui.home.bean.SignSuccessBean;
 import com.example.framwork.bean.GeneralEventMessage;
 import com.example.framwork.mvp.BasePresenter;
@@ -45,7 +46,7 @@ public class SignPresenter extends BasePresenter {
                 // The gold is turned into text with ""+, so a gold of 5 is posted as "5";
                 // subscribers match on the code 265 and must parse the value back if they need a
                 // number.
-                EventBus.getDefault().post(new GeneralEventMessage<>(265, "" + signSuccess.getGold()));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.SIGN_SUCDESS, "" + signSuccess.getGold()));
             }
 
             @Override

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.ixvera.chatlovepartner.R;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.databinding.ActivityGiveVipOrderBinding;
 import com.ixvera.chatlovepartner.model.SystemConfigBean;
@@ -212,7 +213,7 @@ public class GiveVipOrderActivity extends BaseActivity<VIPPresenter, ActivityGiv
         booleanFlowable.observeOn(AndroidSchedulers.mainThread()).subscribe(verify -> {
             if (verify) {
                 // On success it also posts event 4388 on the default EventBus before leaving.
-                EventBus.getDefault().post(new GeneralEventMessage<>(4388));
+                EventBus.getDefault().post(new GeneralEventMessage<>(Constant.ROOM_SEND_CAR));
                 Goto.goPayResultActivity(mActivity, "buyVip", bean.getPayMoney() + "", mPayType);
                 finish();
             } else {

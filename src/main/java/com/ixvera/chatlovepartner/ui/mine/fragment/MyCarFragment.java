@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.common.AccountManger;
 import com.ixvera.chatlovepartner.common.BaseFragment;
+import com.ixvera.chatlovepartner.common.Constant;
 import com.ixvera.chatlovepartner.common.Goto;
 import com.ixvera.chatlovepartner.pop.UserCarPop;
 import com.ixvera.chatlovepartner.ui.mine.adapter.MyCarAdapter;
@@ -130,7 +131,7 @@ public class MyCarFragment extends BaseFragment implements MyMakeUpContract.IMyM
     public void roomDetailsRefresh(GeneralEventMessage generalEventMessage) {
         // Only code 4388 triggers a reload; every other event code is ignored.
         switch (generalEventMessage.getCode()) {
-            case 4388:
+            case Constant.ROOM_SEND_CAR:
                 //刷新
                 presenter.myVirtualCar();
                 break;
