@@ -82,14 +82,14 @@ public class LiveAdminActivity extends BaseActivity {
 
         // The number of getTabAt calls must match the tab count above, or getTabAt returns null.
         if (mUser_identity == 0) {
-            tab.getTabAt(0).setCustomView(getCurrentFocus(mTitleList.get(0)));
-            tab.getTabAt(1).setCustomView(getCurrentFocus(mTitleList.get(1)));
+            tab.getTabAt(0).setCustomView(getTabView(mTitleList.get(0)));
+            tab.getTabAt(1).setCustomView(getTabView(mTitleList.get(1)));
         } else {
-            tab.getTabAt(0).setCustomView(getCurrentFocus(mTitleList.get(0)));
+            tab.getTabAt(0).setCustomView(getTabView(mTitleList.get(0)));
         }
     }
 
-    public View getCurrentFocus(String title) {
+    public View getTabView(String title) {
         // With a null root, the layout params of the tab layout's root view are not applied.
         View view = LayoutInflater.from(this).inflate(R.layout.tab_live_admin, null);
         TextView textView = view.findViewById(R.id.textview);
