@@ -167,7 +167,7 @@ public class SendGiftBottomSheet extends BottomSheetDialogFragment implements Se
         type = arguments.getString("key_type");
 
         showPrivateUIOrNot();
-        PagerGridLayoutManager pagerGridLayoutManager = new PagerGridLayoutManager(2, 4, 1);
+        PagerGridLayoutManager pagerGridLayoutManager = new PagerGridLayoutManager(2, 4, PagerGridLayoutManager.HORIZONTAL);
         mRvGift.setLayoutManager(pagerGridLayoutManager);
         mRvGift.setHasFixedSize(true);
         giftBannerAdapter = new GiftBannerAdapter();
