@@ -650,13 +650,12 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                 ifGetIndex = i;
             }
         }
-        List<SignBean> signList = signUpListBeans;
         if (!Utils.isEmpty(ifGetIndex + "")) {
             if (ifGetIndex == 0) {
-                signList.get(0).setSelector(true);
+                signUpListBeans.get(0).setSelector(true);
             } else {
-                if (ifGetIndex != signList.size() - 1) {
-                    signList.get(ifGetIndex + 1).setSelector(true);
+                if (ifGetIndex != signUpListBeans.size() - 1) {
+                    signUpListBeans.get(ifGetIndex + 1).setSelector(true);
                 }
 
             }
@@ -677,7 +676,7 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
             }
         } else {
             signDialog = new SignDialog(this, isSing + "");
-            signDialog.setList(signList);
+            signDialog.setList(signUpListBeans);
             signDialog.show();
         }
     }
