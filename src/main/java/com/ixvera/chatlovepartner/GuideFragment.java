@@ -15,9 +15,18 @@ public class GuideFragment extends BaseFragment {
 
     private int bg;
 
+    public GuideFragment() {
+    }
+
+    /**
+     * The page number and background go into the arguments, so a fragment that the system
+     * re-creates with the no-argument constructor shows the same page.
+     */
     public GuideFragment(String position, int bg) {
-        this.postion = position;
-        this.bg = bg;
+        Bundle args = new Bundle();
+        args.putString("position", position);
+        args.putInt("bg", bg);
+        setArguments(args);
     }
 
     @BindView(R.id.imgPic)
@@ -28,6 +37,8 @@ public class GuideFragment extends BaseFragment {
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        postion = getArguments().getString("position");
+        bg = getArguments().getInt("bg");
         imgPic.setImageResource(bg);
         if ("2".equals(postion)) {
             tvLogin.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.ixvera.chatlovepartner.ui.family.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,14 +56,19 @@ public class DynamicFragment extends BaseFragment<DynamicPresenter, FragmentDyna
     String releaseUserId;
 
     /**
-     * releaseUserId decides which presenter call loads the list in refresh() and on load-more.
+     * releaseUserId decides which presenter call loads the list in refresh() and on load-more. It
+     * goes into the arguments, so a fragment that the system re-creates with the no-argument
+     * constructor keeps it.
      */
     public DynamicFragment(String releaseUserId) {
-        this.releaseUserId = releaseUserId;
+        Bundle args = new Bundle();
+        args.putString("releaseUserId", releaseUserId);
+        setArguments(args);
     }
 
     @Override
     protected void onInitView() {
+        releaseUserId = getArguments().getString("releaseUserId");
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -94,6 +100,9 @@ public class DynamicFragment extends BaseFragment<DynamicPresenter, FragmentDyna
         dynamicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                // Remembered as for the child clicks, since a like made from the detail comes
+                // back through detLikeSuccess.
+                doPostion = position;
                 Goto.goDynamicDetail(getContext(), dynamicAdapter.getData().get(position).getId() + "");
             }
         });

@@ -2,6 +2,7 @@ package com.ixvera.chatlovepartner.ui.family.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -55,12 +56,15 @@ public class OtherPhotoAlbumFragment extends BaseFragment<OtherPhotoAlbumPresent
     private String skim_id = "";
 
     /**
-     * userId and taskId live only in fields, not in arguments. onEvent and refresh call
-     * userId.equals, so userId must be non-null.
+     * userId and taskId go into the arguments, so a fragment that the system re-creates with the
+     * no-argument constructor keeps them. onEvent and refresh call userId.equals, so userId must
+     * be non-null.
      */
     public OtherPhotoAlbumFragment(String userId, String taskId) {
-        this.userId = userId;
-        this.taskId = taskId;
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        args.putString("taskId", taskId);
+        setArguments(args);
     }
 
     public OtherPhotoAlbumFragment() {
@@ -73,6 +77,8 @@ public class OtherPhotoAlbumFragment extends BaseFragment<OtherPhotoAlbumPresent
 
     @Override
     protected void onInitView() {
+        userId = getArguments().getString("userId");
+        taskId = getArguments().getString("taskId");
         uploadImagPresenter = new UploadImagPresenter(getActivity(), this);
         userInfo = AppApplication.get().getUserInfo();
     }

@@ -46,12 +46,20 @@ public class LiveSendMessagePop extends DialogFragment implements View.OnClickLi
     private FragmentManager mFragmentManager;
     private FaceFragment mFaceFragment;
     private int mCurrentState;
-    private final Activity mContext;
+    private Activity mContext;
     private String mRoomId;
 
+    public LiveSendMessagePop() {
+    }
+
+    /**
+     * The room id goes into the arguments and the activity is taken in onCreate, so a dialog that
+     * the system re-creates with the no-argument constructor still sends to the same room.
+     */
     public LiveSendMessagePop(Activity context, String roomId) {
-        mContext = context;
-        mRoomId = roomId;
+        Bundle args = new Bundle();
+        args.putString("roomId", roomId);
+        setArguments(args);
     }
 
 
@@ -60,6 +68,8 @@ public class LiveSendMessagePop extends DialogFragment implements View.OnClickLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = getActivity();
+        mRoomId = getArguments().getString("roomId");
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
     }
 

@@ -36,14 +36,21 @@ public class PowerFragment extends BaseFragment {
         return R.layout.powerfragment;
     }
 
+    public PowerFragment() {
+    }
+
     /**
-     * id is read only in initViewsAndEvents, where it chooses the pictures. It must not be null,
-     * because a switch on a null String throws NullPointerException.
+     * The values go into the arguments, so a fragment that the system re-creates with the
+     * no-argument constructor keeps them. id is read only in initViewsAndEvents, where it chooses
+     * the pictures. It must not be null, because a switch on a null String throws
+     * NullPointerException.
      */
     public PowerFragment(String title, String info, String id) {
-        this.title = title;
-        this.info = info;
-        this.id = id;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("info", info);
+        args.putString("id", id);
+        setArguments(args);
     }
 
     /**
@@ -51,6 +58,9 @@ public class PowerFragment extends BaseFragment {
      */
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        title = getArguments().getString("title");
+        info = getArguments().getString("info");
+        id = getArguments().getString("id");
         tv_name.setText(title);
         tv_info.setText(info);
         // Only "1002" uses the bottom image. The other ids hide it with INVISIBLE, which keeps its
