@@ -37,14 +37,17 @@ public class GaurdViewPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        // The superclass may return a fragment the manager already holds for this slot. If that is
-        // not the list's current entry, the list entry is added instead.
+        // The superclass may return a fragment the manager already holds for this slot, such as one
+        // it restored after the activity was re-created. If that is not the list's current entry,
+        // it is removed once the superclass's own transaction has run, and the list entry is added
+        // instead under the superclass's tag, so a later re-creation finds it.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment fragmentNew = fragments.get(position);
         if (fragment == fragmentNew) {
             return fragment;
         }
-        fragmentManager.beginTransaction().add(container.getId(), fragmentNew).commitNowAllowingStateLoss();
+        fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+        fragmentManager.beginTransaction().add(container.getId(), fragmentNew, "android:switcher:" + container.getId() + ":" + getItemId(position)).commitNowAllowingStateLoss();
         return fragmentNew;
     }
 
