@@ -116,6 +116,11 @@ public class AddVoiceGreetingPop extends PopupWindow {
         // Every dismiss path, including a successful recording, passes here, so the activity's
         // alpha is always restored to 1.
         setBackground(1f);
+        // A recording still running when the popup closes, for example by the back key, is
+        // stopped with its timer. The popup is no longer showing, so the result is not reported.
+        if (isRecording) {
+            toStop();
+        }
     }
 
     private void setBackground(float alpha) {
@@ -157,11 +162,11 @@ public class AddVoiceGreetingPop extends PopupWindow {
                                     mTvRecordStatus.setText("录制中");
                                     startTimer();
                                     addVoiceGreetingPopListener.onStartRecording();
-                                    // Only a successful result reports the path and duration, the
-                                    // duration as text, and closes the popup. On failure the popup
-                                    // stays open.
+                                    // Only a successful result while the popup shows reports the
+                                    // path and duration, the duration as text, and closes the
+                                    // popup. On failure the popup stays open.
                                     AudioRecorder.getInstance().startRecord(isSuccess -> {
-                                        if (isSuccess) {
+                                        if (isSuccess && isShowing()) {
                                             addVoiceGreetingPopListener.
                                                     onStopRecord(AudioRecorder.getInstance().getPath(),
                                                             "" + AudioRecorder.getInstance().getDuration());
