@@ -586,7 +586,7 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
     public void deleteDynamicSuccess() {
         ToastUtil.show(this, "删除成功");
         //动态删除成功
-        EventBus.getDefault().post(new GeneralEventMessage(Constant.REMOVE_POST));
+        EventBus.getDefault().post(new GeneralEventMessage(Constant.REMOVE_POST, detailBean.getId() + ""));
         // The screen closes, since the post no longer exists.
         finish();
     }

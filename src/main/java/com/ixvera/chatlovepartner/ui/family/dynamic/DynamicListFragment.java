@@ -389,7 +389,12 @@ public class DynamicListFragment extends BaseFragment<DynamicPresenter, Fragment
         }
 
         if (msg.getCode() == Constant.REMOVE_POST) {//删除了一个动态
-            adapter.removeAt(doPostion);
+            // Every list alive receives this, so each removes the rows of the deleted post's id.
+            for (int i = adapter.getData().size() - 1; i >= 0; i--) {
+                if (adapter.getData().get(i).getId().equals(msg.getContent())) {
+                    adapter.removeAt(i);
+                }
+            }
         }
 
         // Only the type 2 list reloads after a new post.
