@@ -88,6 +88,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
     @BindView(R.id.status_bar_view)
     View mBarView;
     private HomeContract.HomePresenter presenter;
+    private V2TIMAdvancedMsgListener flipMessageListener;
     @BindView(R.id.magic_indicator)
     MagicIndicator magicIndicator;
     @BindView(R.id.vp)
@@ -181,9 +182,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
             Goto.goHowToBroadCast(mActivity);
         });
 
-        // This listener is registered on the global message manager, so it can fire when the views
-        // are no longer bound. The null check covers that case.
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+        // This listener is registered on the global message manager until onDestroyView removes it.
+        // The null check covers a message that arrives while the views are not bound.
+        flipMessageListener = new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
                 super.onRecvNewMessage(msg);
@@ -196,7 +197,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
                 messageFlipperView.setVisibility(View.VISIBLE);
                 messageFlipperView.addOne(msg);
             }
-        });
+        };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(flipMessageListener);
 
         messageFlipperView.setFlipMessageClickListener(new IMMessageFlipperView.IFlipMessageClickListener() {
             @Override
@@ -407,6 +409,16 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
                 presenter.getMatchTips("spsm");
             }
         }
+    }
+
+    /**
+     * The flipper's IM listener is added each time the view is created, so it is removed with the
+     * view.
+     */
+    @Override
+    public void onDestroyView() {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(flipMessageListener);
+        super.onDestroyView();
     }
 
     @Override

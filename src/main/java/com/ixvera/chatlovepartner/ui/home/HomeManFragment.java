@@ -92,6 +92,7 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
     ViewPager vp;
     private final String tvSelectLocation = "";
     private HomeContract.HomePresenter presenter;
+    private V2TIMAdvancedMsgListener flipMessageListener;
     private static final String[] titles = {"热门", "同城", "视频"};
     private final List<BaseFragment> fragments = new ArrayList<>();
     SpeedMatchingPop speedMatchingPop;
@@ -155,7 +156,7 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
         // The presenter stays null until this line runs, and lazyInit and the click handlers all
         // call into it.
         presenter = new HomeContract.HomePresenter(getActivity(), this);
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+        flipMessageListener = new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvNewMessage(V2TIMMessage msg) {
                 super.onRecvNewMessage(msg);
@@ -164,8 +165,8 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
                 if ("administrator".equals(msg.getUserID())) {
                     return;
                 }
-                // The view field can be null once the fragment's views are gone, while this IM
-                // listener is still registered.
+                // The view field can be null once the fragment's views are gone; onDestroyView
+                // removes this IM listener.
                 if (messageFlipperView == null) {
                     return;
                 }
@@ -181,29 +182,25 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
                 }
             }
 
-        });
+        };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(flipMessageListener);
         messageFlipperView.setFlipMessageClickListener(new IMMessageFlipperView.IFlipMessageClickListener() {
             @Override
-            public void onFlipMessageClick(V2TIMMessage v2TIMMessage) {
-                messageFlipperView.setFlipMessageClickListener(new IMMessageFlipperView.IFlipMessageClickListener() {
+            public void onFlipMessageClick(V2TIMMessage flipMessage){
+                // The conversation is marked read before the chat opens. The flipper is
+                // hidden and the chat started only on success; on error nothing but a log
+                // happens.
+                V2TIMManager.getMessageManager().markC2CMessageAsRead(flipMessage.getSender(), new V2TIMCallback() {
                     @Override
-                    public void onFlipMessageClick(V2TIMMessage flipMessage){
-                        // The conversation is marked read before the chat opens. The flipper is
-                        // hidden and the chat started only on success; on error nothing but a log
-                        // happens.
-                        V2TIMManager.getMessageManager().markC2CMessageAsRead(flipMessage.getSender(), new V2TIMCallback() {
-                            @Override
-                            public void onSuccess() {
-                                LogPlus.e("onSuccess");
-                                messageFlipperView.setVisibility(View.GONE);
-                                Goto.goSingleChatActivity(getActivity(), flipMessage.getSender());
-                            }
+                    public void onSuccess() {
+                        LogPlus.e("onSuccess");
+                        messageFlipperView.setVisibility(View.GONE);
+                        Goto.goSingleChatActivity(getActivity(), flipMessage.getSender());
+                    }
 
-                            @Override
-                            public void onError(int code, String desc) {
-                                LogPlus.e("code" + code + "  onError" + desc);
-                            }
-                        });
+                    @Override
+                    public void onError(int code, String desc) {
+                        LogPlus.e("code" + code + "  onError" + desc);
                     }
                 });
             }
@@ -491,6 +488,16 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
         // restarts it on resume.
         cvf.startFling();
 
+    }
+
+    /**
+     * The flipper's IM listener is added each time the view is created, so it is removed with the
+     * view.
+     */
+    @Override
+    public void onDestroyView() {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(flipMessageListener);
+        super.onDestroyView();
     }
 
     @Override
