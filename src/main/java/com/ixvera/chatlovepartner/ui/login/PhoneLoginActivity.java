@@ -225,8 +225,11 @@ public class PhoneLoginActivity extends BaseActivity implements PhoneLoginPresen
                     if ("700000".equals(tokenRet.getCode())) {
                         finish();
                     } else {
-                        rlPhoneLogin.setVisibility(View.VISIBLE);
-                        tv_login.setBackgroundResource(R.drawable.shape_enable);
+                        // The SDK calls back on its own thread, so the views change on the UI thread.
+                        runOnUiThread(() -> {
+                            rlPhoneLogin.setVisibility(View.VISIBLE);
+                            tv_login.setBackgroundResource(R.drawable.shape_enable);
+                        });
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
