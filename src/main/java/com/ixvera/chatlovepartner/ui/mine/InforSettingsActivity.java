@@ -201,7 +201,7 @@ public class InforSettingsActivity extends BaseActivity implements InforSettings
         sml.finishRefresh();
         // Any nonzero server value counts as checked and is stored as "1".
         if (data.getHideFollow() == 0) {
-            // list is indexed directly, so info_settings needs at least five entries or this
+            // list is indexed directly, so info_settings needs at least seven entries or this
             // throws.
             list.get(0).setChecked(false);
             settingUserBaseInfos.setHideFollow("0");
@@ -237,6 +237,13 @@ public class InforSettingsActivity extends BaseActivity implements InforSettings
         } else {
             list.get(4).setChecked(true);
             settingUserBaseInfos.setHideRecharge("1");
+        }
+        if (data.getHideNotification() == 0) {
+            list.get(6).setChecked(false);
+            settingUserBaseInfos.setHideNotification("0");
+        } else {
+            list.get(6).setChecked(true);
+            settingUserBaseInfos.setHideNotification("1");
         }
         mAdapter.notifyDataSetChanged();
     }
