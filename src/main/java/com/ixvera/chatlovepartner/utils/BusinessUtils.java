@@ -112,12 +112,13 @@ public class BusinessUtils {
 
     /**
      * Each bound is inclusive except the last, so 40000 gives level 8. For example, 500 gives
-     * level_2 and 3000 gives level_4. Values of 10 or less, negatives included, also end at level
-     * 8.
+     * level_2 and 3000 gives level_4. Values of 10 or less, negatives included, give the lowest
+     * level, level_1.
      */
     public static String getIntimateDrawableByValue(int value) {
         if (value <= 10) {
-            // 10及以下落到默认返回值
+            // 10及以下为最低等级
+            return "intimacy_level_1.svga";
         } else if (value <= 100) {
             return "intimacy_level_1.svga";
         } else if (value <= 800) {
