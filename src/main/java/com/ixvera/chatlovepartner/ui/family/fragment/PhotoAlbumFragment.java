@@ -105,8 +105,11 @@ public class PhotoAlbumFragment extends BaseFragment {
             switch (requestCode) {
 
                 case PictureConfig.CHOOSE_REQUEST: // 选择结果回调
-                    // Replaces the field with a new list rather than filling the old one.
+                    // Replaces the field with a new list rather than filling the old one, and shows it
+                    // in the grid.
                     mSelectList = PictureSelector.obtainMultipleResult(data);
+                    imageAdapter.setList(mSelectList);
+                    imageAdapter.notifyDataSetChanged();
                     ArrayList<String> imageList = new ArrayList<>();
                     for (int i = 0; i < mSelectList.size(); i++) {
                         imageList.add(PhotoUtils.getSinglePhotoUri(mActivity, mSelectList.get(i)));
