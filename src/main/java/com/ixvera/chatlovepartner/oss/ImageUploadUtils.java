@@ -107,7 +107,8 @@ public class ImageUploadUtils {
                                     LogUtils.e("ErrorCode----" + JSONObject.toJSONString(clientException));
                                     LogUtils.e("ErrorCode----" + JSONObject.toJSONString(serviceException));
 
-                                    // On failure only logging happens; commonBack is not called.
+                                    // The failure is logged and reported through getError.
+                                    commonBack.getError(-1, "图片上传失败");
                                     if (clientException != null) {
                                         // 本地异常如网络异常等
                                         clientException.printStackTrace();
@@ -126,8 +127,7 @@ public class ImageUploadUtils {
 
             @Override
             public void onFail(int errorCode, String errorMsg) {
-
-
+                commonBack.getError(errorCode, errorMsg);
             }
         });
     }
