@@ -36,6 +36,7 @@ import com.ixvera.chatlovepartner.ui.login.RegisterActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -125,6 +126,25 @@ public class LoginTest extends AppTest {
         assertEquals(1, shownButtons.size());
         shownButtons.get(0).performClick();
         assertEquals(ChooseMethodActivity.class.getName(), started(guide));
+    }
+
+    @Test
+    public void guidePagesShowOnceAfterTheScreenTurnsTwice() {
+        ActivityController<GuideActivity> turned = Robolectric.buildActivity(GuideActivity.class).setup();
+        ((ViewPager) turned.get().findViewById(R.id.vp_guide)).setCurrentItem(2);
+        idle(500);
+        turned.recreate();
+        turned.recreate();
+        idle(500);
+        ViewPager pager = turned.get().findViewById(R.id.vp_guide);
+        List<View> shownButtons = new ArrayList<>(); // the last page, with its way on, shows once
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View b = pager.getChildAt(i).findViewById(R.id.tvLogin);
+            if (b.isShown()) shownButtons.add(b);
+        }
+        assertEquals(1, shownButtons.size());
+        shownButtons.get(0).performClick();
+        assertEquals(ChooseMethodActivity.class.getName(), started(turned.get()));
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.ixvera.chatlovepartner.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.CompoundButton;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,5 +69,28 @@ public class ProfileGreetingTest extends ProfileTestBase {
             }
         });
         waitUntil(() -> ((RecyclerView) voices.findViewById(R.id.rv_content)).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aRecordingLeftWithTheBackKeyStopsAndIsNotUploaded() throws Exception {
+        UserInfo me = login("13800007003", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.VOICE_LIVE_GROUP);
+        GreetingSettingsActivity settings = launch(GreetingSettingsActivity.class);
+        tap(settings.findViewById(R.id.ll_greeting_voice));
+        tap(next(settings, MyVoiceGreetingActivity.class).findViewById(R.id.tv_confirm));
+        waitUntil(() -> shown(R.id.iv_start_recording) != null);
+        tap(shown(R.id.iv_start_recording));
+        TextView time = (TextView) shown(R.id.tv_time);
+        waitUntil(() -> " 00:02".contentEquals(time.getText()));
+        View popup = time.getRootView();
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertNull(shown(R.id.iv_start_recording));
+        for (int i = 0; i < 2; i++) { // past the ten seconds that end a recording on its own
+            long end = System.currentTimeMillis() + 5500;
+            waitUntil(() -> System.currentTimeMillis() > end);
+        }
+        assertEquals(" 00:02", time.getText().toString());
+        assertEquals(0, answer("userHelloConfig/queryUserHelloConfigList?helloType=1", me.getToken()).getAsJsonArray("data").size());
     }
 }

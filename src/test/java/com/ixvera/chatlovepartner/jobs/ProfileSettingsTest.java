@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.framwork.bean.UserInfo;
 import com.google.gson.JsonObject;
 import com.ixvera.chatlovepartner.R;
@@ -16,6 +19,7 @@ import com.ixvera.chatlovepartner.ui.mine.HelpCenterActivity;
 import com.ixvera.chatlovepartner.ui.mine.InforSettingsActivity;
 import com.ixvera.chatlovepartner.ui.mine.ModifyPhoneCodeActivity;
 import com.ixvera.chatlovepartner.ui.mine.SettingActivity;
+import com.ixvera.chatlovepartner.ui.mine.bean.InforSettingsBean;
 
 import org.junit.Test;
 
@@ -66,6 +70,16 @@ public class ProfileSettingsTest extends ProfileTestBase {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void theNotificationSwitchShowsItsSavedState() throws Exception {
+        UserInfo me = login("13800002010", 1);
+        post("userShowConfig/updateUserShowConfigDto", me.getToken(), "hideNotification", "1");
+        InforSettingsActivity info = launch(InforSettingsActivity.class);
+        settle(1000);
+        RecyclerView rows = info.findViewById(R.id.rl_content);
+        assertTrue(((InforSettingsBean) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(6)).isChecked());
     }
 
     @Test

@@ -1,19 +1,27 @@
 package com.ixvera.chatlovepartner.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.mine.BuyRecordActivity;
 import com.ixvera.chatlovepartner.ui.mine.BuyVipRecordFragment;
+import com.ixvera.chatlovepartner.ui.family.bean.VipPowerBean;
 import com.ixvera.chatlovepartner.ui.mine.VIPActivity;
+import com.ixvera.chatlovepartner.ui.mine.VipPowerActivity;
 import com.ixvera.chatlovepartner.ui.mine.bean.BuyRecordListBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -35,6 +43,24 @@ public class WalletVipTest extends WalletBase {
         shown(R.id.tv_sure).performClick();
         waitToast("支付失败");
         assertEquals(0, post("user/queryUser", token).get("vipFlag").getAsInt());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPrivilegePageKeepsItsTextWhenTheScreenTurns() throws Exception {
+        user("13800000260", 1);
+        VIPActivity vip = launch(VIPActivity.class);
+        rows(vip.findViewById(R.id.rcv), 4).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shaow).performClick();
+        Intent open = shadowOf(vip).getNextStartedActivity();
+        String title = ((List<VipPowerBean>) open.getSerializableExtra("data")).get(1).getTitle();
+        ActivityController<VipPowerActivity> power = Robolectric.buildActivity(VipPowerActivity.class, open).setup();
+        power.recreate();
+        idle(500);
+        boolean shown = false;
+        for (Fragment page : power.get().getSupportFragmentManager().getFragments()) {
+            shown |= page.getView() != null && title.contentEquals(((TextView) page.getView().findViewById(R.id.tv_name)).getText());
+        }
+        assertTrue(shown);
     }
 
     @Test

@@ -18,7 +18,8 @@ import java.util.Collections;
 
 /**
  * Rules the screens rely on: the app's empty check (callers test objects as obj + ""), request
- * URLs, profile tags, the cache size the settings page shows and the chat's 100 MB upload limit.
+ * URLs, profile tags, the chat's intimacy level, the cache size the settings page shows and the
+ * chat's 100 MB upload limit.
  */
 public class TextAndFormatRulesTest {
     @Rule
@@ -41,6 +42,12 @@ public class TextAndFormatRulesTest {
     public void tagsSplitOnEitherCommaAndSkipBlanks() {
         assertEquals(Arrays.asList("阳光", "开朗", "幽默"), PublicUtils.dotStrToArray("阳光, 开朗，,幽默"));
         assertEquals(Collections.emptyList(), PublicUtils.dotStrToArray(null));
+    }
+
+    @Test
+    public void aNewIntimacyShowsTheLowestLevel() {
+        assertEquals("intimacy_level_1.svga", BusinessUtils.getIntimateDrawableByValue(0));
+        assertEquals("intimacy_level_8.svga", BusinessUtils.getIntimateDrawableByValue(40000));
     }
 
     @Test
