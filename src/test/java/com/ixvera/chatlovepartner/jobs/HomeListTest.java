@@ -128,6 +128,20 @@ public class HomeListTest extends HomeTest {
         assertEquals(her[1] + " Video", calls().get(0));
     }
 
+    /** A woman's message shows in the banner of a man's home; one tap on it opens her chat. */
+    @Test
+    public void oneTapOnTheMessageBannerOpensTheChat() throws Exception {
+        String[] her = person("13800000230", 0, "小美", "1998-05-05");
+        String me = me("13800000231", 1).getUserVo().getId();
+        MainActivity main = launch(MainActivity.class);
+        idle(600);
+        MessageBase.imSend(her[1], me, "你好呀");
+        waitUntil(() -> text("新消息：你好呀") != null);
+        text("新消息：你好呀").performClick();
+        TUIC2CChatActivity chat = next(main, TUIC2CChatActivity.class);
+        assertEquals(her[1], chat.getIntent().getStringExtra("chatId"));
+    }
+
     /** One finger drag on the view, from x0 to x1 along its middle. */
     static void drag(android.view.View v, float x0, float x1) {
         long t = SystemClock.uptimeMillis();

@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
@@ -312,6 +313,26 @@ public class LiveTest extends AppTest {
         shown(R.id.tv_send).performClick();
         List<V2TIMMessage> got = roomMessages(room);
         assertTrue(new String(got.get(0).getCustomElem().getData(), StandardCharsets.UTF_8).contains("主播好"));
+    }
+
+    /** The room's chat box stays open when the room screen is re-created, and what it sends still goes to the room. */
+    @Test
+    public void chatBoxSurvivesARecreatedRoom() throws Exception {
+        onAir();
+        String me = get("user/queryUser", login("13800000234", 0)).get("id").getAsString();
+        V2TIMManager.getInstance().login(me, "", null);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LiveDetailsActivity.class)
+                .putExtra("room_id", room).putExtra("type", 2).putExtra("front", true).putExtra("beauty", true);
+        ActivityController<LiveDetailsActivity> a = Robolectric.buildActivity(LiveDetailsActivity.class, i).setup();
+        waitUntil(() -> onScreen("用户0201") != null);
+        a.get().findViewById(R.id.lin_common).performClick();
+        waitUntil(() -> shown(R.id.ed_message) != null);
+        a.recreate();
+        waitUntil(() -> shown(R.id.ed_message) != null);
+        ((EditText) shown(R.id.ed_message)).setText("又见面了");
+        shown(R.id.tv_send).performClick();
+        List<V2TIMMessage> got = roomMessages(room);
+        assertTrue(new String(got.get(0).getCustomElem().getData(), StandardCharsets.UTF_8).contains("又见面了"));
     }
 
     /** A viewer sends the anchor a gift from the gift sheet; it is paid and counted in the room. */
