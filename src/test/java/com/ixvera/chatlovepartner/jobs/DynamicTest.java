@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.framwork.bean.UserInfo;
 import com.google.gson.JsonArray;
@@ -278,6 +279,53 @@ public class DynamicTest extends AppTest {
         click("删除");
         waitUntil(a::isFinishing);
         assertNull(first(post("post/queryMyPostList", token, "pageNo", "1", "pageSize", "15")));
+    }
+
+    /** Taps a tab of the dynamic square and returns its list, laid out, once it holds n rows. */
+    private static RecyclerView squareTab(MainActivity main, String title, int n) {
+        View bar = (View) main.findViewById(R.id.sl_message_dynamic).getParent();
+        View t = text(bar, title);
+        while (!t.hasOnClickListeners()) t = (View) t.getParent();
+        t.performClick();
+        ViewPager pager = ((View) bar.getParent()).findViewById(R.id.crv);
+        RecyclerView[] list = new RecyclerView[1];
+        // the pages lie side by side: the selected one starts at its index times the pager's width
+        waitUntil(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) list[0] = page.findViewById(R.id.crv);
+            }
+            return list[0] != null;
+        });
+        return WalletBase.rows(list[0], n);
+    }
+
+    /** Deleting my post from its detail takes it off the feed and leaves the followed tab's posts in place. */
+    @Test
+    public void deletedPostLeavesTheOtherTabsPosts() throws Exception {
+        UserInfo him = signIn("13800000227", 1, true);
+        newPost(him.getToken(), "他的第一条动态");
+        String token = me("13800000228", 0).getToken();
+        post("userRelation/addUserRelationInfo", token, "userRelationId", him.getUserVo().getId(), "relation", "3");
+        newPost(token, "这条要删掉");
+        newPost(him.getToken(), "他的第二条动态");
+        MainActivity main = launch(MainActivity.class);
+        click("动态");
+        squareTab(main, "关注", 2);
+        RecyclerView all = squareTab(main, "全部", 3);
+        assertNotNull(text(all.getChildAt(1), "这条要删掉"));
+        WalletBase.tapRow(all, 1);
+        DynamicDetailActivity a = next(main, DynamicDetailActivity.class);
+        TextView content = a.findViewById(R.id.tv_family_alarm);
+        waitUntil(() -> "这条要删掉".contentEquals(content.getText()));
+        a.findViewById(R.id.iv_right_icon).performClick();
+        click("删除");
+        waitUntil(a::isFinishing);
+        WalletBase.rows(all, 2);
+        assertNull(text(all, "这条要删掉"));
+        RecyclerView followed = squareTab(main, "关注", 2);
+        assertNotNull(text(followed, "他的第二条动态"));
+        assertNotNull(text(followed, "他的第一条动态"));
     }
 
     /** A user's home page lists that user's posts. */

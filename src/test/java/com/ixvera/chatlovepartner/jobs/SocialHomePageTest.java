@@ -3,7 +3,10 @@ package com.ixvera.chatlovepartner.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -11,13 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.family.activiy.HomePageActivity;
+import com.ixvera.chatlovepartner.ui.family.adapter.DynamicAdapter;
+import com.ixvera.chatlovepartner.ui.family.dynamic.DynamicDetailActivity;
+import com.ixvera.chatlovepartner.ui.mine.AimoPictureScanActivity;
 import com.ixvera.chatlovepartner.ui.mine.PersonalInformationActivity;
 import com.ixvera.chatlovepartner.ui.mine.ReportActivity;
 
 import com.example.framwork.bean.GeneralEventMessage;
+import com.example.framwork.bean.UserInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.SocialFixture;
 
@@ -117,5 +127,61 @@ public class SocialHomePageTest extends SocialBase {
         RecyclerView gifts = page.findViewById(R.id.rv_gift);
         waitUntil(() -> gifts.getAdapter() != null && gifts.getAdapter().getItemCount() > 0);
         assertEquals(View.VISIBLE, page.findViewById(R.id.ly_gift).getVisibility());
+    }
+
+    /** The dynamics list of the page's second tab. */
+    private static RecyclerView dynamics(HomePageActivity page) {
+        tap("动态");
+        ViewGroup pager = page.findViewById(R.id.mViewpager);
+        RecyclerView[] found = new RecyclerView[1];
+        waitUntil(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                found[0] = pager.getChildAt(i).findViewById(R.id.crv);
+                if (found[0] != null && found[0].getAdapter() instanceof DynamicAdapter) return true;
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The like count shown on a row of the list. */
+    private static String likes(RecyclerView list, int row) {
+        WalletBase.rows(list, list.getAdapter().getItemCount());
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_praise)).getText().toString();
+    }
+
+    /** Her page, re-created by the system as on a rotation, still shows her dynamics and her album. */
+    @Test
+    public void herPageRecreatedOnRotationStillShowsHerDynamicsAndAlbum() throws Exception {
+        UserInfo h = signIn("13800000223", 0, true);
+        DynamicTest.newPost(h.getToken(), "她的一条动态");
+        post("album/addAlbum", h.getToken(), "imgUrl", "https://files.example/a/1.png", "type", "1");
+        me("13800000224", 1);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class).putExtra("userId", h.getUserVo().getId());
+        ActivityController<HomePageActivity> c = Robolectric.buildActivity(HomePageActivity.class, i).setup();
+        WalletBase.rows(dynamics(c.get()), 1);
+        HomePageActivity again = c.recreate().get();
+        RecyclerView list = WalletBase.rows(dynamics(again), 1);
+        assertEquals("她的一条动态", ((TextView) list.getChildAt(0).findViewById(R.id.tv_family_alarm)).getText().toString());
+        WalletBase.rows(SocialAlbumTest.album(again), 1);
+    }
+
+    /** A like from the picture viewer of the post opened by tapping the second row marks that row, not the first. */
+    @Test
+    public void likeFromTheViewerOfATappedRowMarksThatRow() throws Exception {
+        UserInfo h = signIn("13800000225", 0, true);
+        DynamicTest.newPost(h.getToken(), "她较早的动态");
+        DynamicTest.newPost(h.getToken(), "她最新的动态");
+        me("13800000226", 1);
+        HomePageActivity page = page(h.getUserVo().getId());
+        RecyclerView list = WalletBase.rows(dynamics(page), 2);
+        WalletBase.tapRow(list, 1);
+        DynamicDetailActivity d = next(page, DynamicDetailActivity.class);
+        TextView content = d.findViewById(R.id.tv_family_alarm);
+        waitUntil(() -> "她较早的动态".contentEquals(content.getText()));
+        d.findViewById(R.id.riv_picker).performClick();
+        next(d, AimoPictureScanActivity.class).findViewById(R.id.iv_praise).performClick();
+        waitUntil(() -> "1".equals(likes(list, 1)));
+        assertEquals("0", likes(list, 0));
     }
 }
