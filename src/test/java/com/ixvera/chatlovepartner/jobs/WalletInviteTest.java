@@ -59,6 +59,7 @@ public class WalletInviteTest extends WalletBase {
             submit.performClick();
             return "不能绑定自己".equals(ShadowToast.getTextOfLatestToast());
         });
+        ProfileTestBase.settle(1500); // the answers to the other taps of that loop come in first
         ((EditText) invite.findViewById(R.id.et_code)).setText(bound);
         submit.performClick();
         waitToast("该用户已绑定邀请人");
