@@ -52,13 +52,7 @@ public class ProfileGreetingTest extends ProfileTestBase {
     @Test
     public void aRecordedVoiceGreetingIsUploadedAndListed() throws Exception {
         UserInfo me = login("13800007002", 0);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.VOICE_LIVE_GROUP);
-        GreetingSettingsActivity settings = launch(GreetingSettingsActivity.class);
-        tap(settings.findViewById(R.id.ll_greeting_voice));
-        MyVoiceGreetingActivity voices = next(settings, MyVoiceGreetingActivity.class);
-        tap(voices.findViewById(R.id.tv_confirm));
-        waitUntil(() -> shown(R.id.iv_start_recording) != null);
-        tap(shown(R.id.iv_start_recording));
+        MyVoiceGreetingActivity voices = startRecording();
         waitUntil(() -> " 00:03".contentEquals(((TextView) shown(R.id.tv_time)).getText()));
         tap(shown(R.id.iv_start_recording));
         waitUntil(() -> {
@@ -74,23 +68,28 @@ public class ProfileGreetingTest extends ProfileTestBase {
     @Test
     public void aRecordingLeftWithTheBackKeyStopsAndIsNotUploaded() throws Exception {
         UserInfo me = login("13800007003", 0);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.VOICE_LIVE_GROUP);
-        GreetingSettingsActivity settings = launch(GreetingSettingsActivity.class);
-        tap(settings.findViewById(R.id.ll_greeting_voice));
-        tap(next(settings, MyVoiceGreetingActivity.class).findViewById(R.id.tv_confirm));
-        waitUntil(() -> shown(R.id.iv_start_recording) != null);
-        tap(shown(R.id.iv_start_recording));
+        startRecording();
         TextView time = (TextView) shown(R.id.tv_time);
         waitUntil(() -> " 00:02".contentEquals(time.getText()));
         View popup = time.getRootView();
         popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertNull(shown(R.id.iv_start_recording));
-        for (int i = 0; i < 2; i++) { // past the ten seconds that end a recording on its own
-            long end = System.currentTimeMillis() + 5500;
-            waitUntil(() -> System.currentTimeMillis() > end);
-        }
+        settle(5500); // twice: past the ten seconds that end a recording on its own
+        settle(5500);
         assertEquals(" 00:02", time.getText().toString());
         assertEquals(0, answer("userHelloConfig/queryUserHelloConfigList?helloType=1", me.getToken()).getAsJsonArray("data").size());
+    }
+
+    /** Opens the voice greetings from the greeting settings and starts a recording in the add popup. */
+    private static MyVoiceGreetingActivity startRecording() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionConstants.VOICE_LIVE_GROUP);
+        GreetingSettingsActivity settings = launch(GreetingSettingsActivity.class);
+        tap(settings.findViewById(R.id.ll_greeting_voice));
+        MyVoiceGreetingActivity voices = next(settings, MyVoiceGreetingActivity.class);
+        tap(voices.findViewById(R.id.tv_confirm));
+        waitUntil(() -> shown(R.id.iv_start_recording) != null);
+        tap(shown(R.id.iv_start_recording));
+        return voices;
     }
 }

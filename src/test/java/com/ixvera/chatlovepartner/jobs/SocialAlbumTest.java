@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,17 +28,7 @@ public class SocialAlbumTest extends SocialBase {
 
     /** The album grid of the page's third tab. */
     static RecyclerView album(HomePageActivity page) {
-        tap("相册");
-        ViewGroup pager = page.findViewById(R.id.mViewpager);
-        RecyclerView[] found = new RecyclerView[1];
-        waitUntil(() -> {
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                found[0] = pager.getChildAt(i).findViewById(R.id.crv);
-                if (found[0] != null && found[0].getAdapter() instanceof CustomAlbumAdapter) return true;
-            }
-            return false;
-        });
-        return found[0];
+        return tabList(page, "相册", CustomAlbumAdapter.class);
     }
 
     @Test

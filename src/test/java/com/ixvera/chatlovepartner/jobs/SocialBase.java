@@ -3,7 +3,10 @@ package com.ixvera.chatlovepartner.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.framwork.bean.UserInfo;
 import com.ixvera.chatlovepartner.AppTest;
@@ -41,6 +44,21 @@ abstract class SocialBase extends AppTest {
         TextView name = page.findViewById(R.id.tv_name);
         waitUntil(() -> name.getText().length() > 0);
         return page;
+    }
+
+    /** Taps the page's tab with this title and returns its list, the one whose adapter is of this type. */
+    static RecyclerView tabList(HomePageActivity page, String title, Class<?> adapterType) {
+        tap(title);
+        ViewGroup pager = page.findViewById(R.id.mViewpager);
+        RecyclerView[] found = new RecyclerView[1];
+        waitUntil(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                found[0] = pager.getChildAt(i).findViewById(R.id.crv);
+                if (found[0] != null && adapterType.isInstance(found[0].getAdapter())) return true;
+            }
+            return false;
+        });
+        return found[0];
     }
 
     static String text(Activity a, int id) {

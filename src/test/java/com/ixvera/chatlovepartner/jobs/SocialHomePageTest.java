@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -131,17 +130,7 @@ public class SocialHomePageTest extends SocialBase {
 
     /** The dynamics list of the page's second tab. */
     private static RecyclerView dynamics(HomePageActivity page) {
-        tap("动态");
-        ViewGroup pager = page.findViewById(R.id.mViewpager);
-        RecyclerView[] found = new RecyclerView[1];
-        waitUntil(() -> {
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                found[0] = pager.getChildAt(i).findViewById(R.id.crv);
-                if (found[0] != null && found[0].getAdapter() instanceof DynamicAdapter) return true;
-            }
-            return false;
-        });
-        return found[0];
+        return tabList(page, "动态", DynamicAdapter.class);
     }
 
     /** The like count shown on a row of the list. */
