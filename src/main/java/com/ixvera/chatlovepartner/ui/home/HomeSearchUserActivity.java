@@ -150,10 +150,10 @@ public class HomeSearchUserActivity extends BaseActivity<MessageSearchPresenter,
                 @Override
                 public void onSuccess(Object data) {
                     // After the greeting succeeds, the toast and the chat screen run on the UI
-                    // thread 500 ms later.
+                    // thread 500 ms later, with the id taken at the tap.
                     ThreadUtils.runOnUiThreadDelayed(() -> {
                         ToastUtil.show(mActivity, "已打招呼");
-                        Goto.goSingleChatActivity(mActivity, ((UserListPageBean.RecordsDTO) adapter.getData().get(position)).getId());
+                        Goto.goSingleChatActivity(mActivity, userIds.get(0));
                     }, 500);
                 }
             });

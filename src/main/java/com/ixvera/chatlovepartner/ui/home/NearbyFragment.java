@@ -362,13 +362,14 @@ public class NearbyFragment extends BaseFragment implements HomePresenter.HomeVi
             IMHelloUtils.get().sayHello(strings, new IMHelloUtils.IMySendCallback() {
                 @Override
                 public void onSuccess(Object data) {
-                    // On success, waits 500 ms before the toast and navigation. The entry is
-                    // looked up by position again when the delay ends.
+                    // On success, waits 500 ms before the toast and navigation. The id taken at
+                    // the tap is used, and nothing runs once the fragment has no activity.
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) return;
                             ToastUtil.show(requireActivity(), "已打招呼");
-                            Goto.goSingleChatActivity(requireActivity(), pageAdapter.getData().get(position).getId());
+                            Goto.goSingleChatActivity(requireActivity(), strings.get(0));
                         }
                     }, 500);
                 }
@@ -403,8 +404,9 @@ public class NearbyFragment extends BaseFragment implements HomePresenter.HomeVi
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) return;
                             ToastUtil.show(requireActivity(), "已打招呼");
-                            Goto.goSingleChatActivity(requireActivity(), recommendManAdapter.getData().get(position).getId());
+                            Goto.goSingleChatActivity(requireActivity(), strings.get(0));
                         }
                     }, 500);
                 }

@@ -197,12 +197,13 @@ public class SearchFragment extends BaseFragment implements HomePresenter.HomeVi
                     Runnable runnable = new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) return;
                             ToastUtil.show(requireActivity(), "已打招呼");
-                            Goto.goSingleChatActivity(requireActivity(), searchAdapter.getData().get(position).getId());
+                            Goto.goSingleChatActivity(requireActivity(), userIds.get(0));
                         }
                     };
                     // The toast and the chat open run on the UI thread 500 ms after the hello
-                    // succeeds.
+                    // succeeds, with the id taken at the tap, unless the fragment has no activity.
                     ThreadUtils.runOnUiThreadDelayed(runnable, 500);
                 }
             });
