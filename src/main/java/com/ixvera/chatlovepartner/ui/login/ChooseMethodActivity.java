@@ -256,6 +256,12 @@ public class ChooseMethodActivity extends BaseActivity implements AccountPresent
 
     MyReceiver myReceive;
 
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(myReceive);
+        super.onDestroy();
+    }
+
     private class MyClickText extends ClickableSpan {
         private final Context context;
         private int type;

@@ -163,7 +163,12 @@ public class PhoneLoginActivity extends BaseActivity implements PhoneLoginPresen
         }
     }
 
+    /** The one receiver registered for WeChat's code; a later tap replaces it. */
+    private MyReceiver wxCodeReceiver;
+
     private void registerWxCodeReceiver(MyReceiver receiver, IntentFilter filter) {
+        if (wxCodeReceiver != null) unregisterReceiver(wxCodeReceiver);
+        wxCodeReceiver = receiver;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
@@ -391,6 +396,7 @@ public class PhoneLoginActivity extends BaseActivity implements PhoneLoginPresen
 
     @Override
     protected void onDestroy() {
+        if (wxCodeReceiver != null) unregisterReceiver(wxCodeReceiver);
         super.onDestroy();
         mPhoneNumberAuthHelper.clearPreInfo();
         mPhoneNumberAuthHelper.quitLoginPage();
