@@ -261,9 +261,9 @@ public class OtherPhotoAlbumFragment extends BaseFragment<OtherPhotoAlbumPresent
 
     @Override
     public void deleteAlbumSuccess() {
-        // Removes the tile at the position recorded when delete was tapped; albumListData is not
-        // touched here.
-        albumAdapter.getData().remove(doPostion);
+        // Removes the tile at the position recorded when delete was tapped, and the same photo
+        // from albumListData, which the preview indexes.
+        albumListData.remove(albumAdapter.getData().remove(doPostion));
         albumAdapter.notifyDataSetChanged();
         ToastUtil.show(getActivity(), "删除成功");
     }
