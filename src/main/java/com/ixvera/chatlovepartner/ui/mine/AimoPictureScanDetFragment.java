@@ -111,12 +111,24 @@ public class AimoPictureScanDetFragment extends Fragment {
             video_player.setUp(videoOrPictureScanBean.getUrl(), true, "");
             video_player.getTitleTextView().setVisibility(View.GONE);
             video_player.getBackButton().setVisibility(View.GONE);
-            // Playback starts as soon as the fragment's activity is created, which can happen for
-            // neighbouring pages the pager builds off screen.
-            video_player.startPlayLogic();
+            // Playback starts on the page shown. The pager also builds neighbouring pages off
+            // screen; such a page starts when it is first shown (setUserVisibleHint).
+            if (getUserVisibleHint()) video_player.startPlayLogic();
+            else startWhenShown = true;
         }
 
 
+    }
+
+    private boolean startWhenShown;
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && startWhenShown) {
+            startWhenShown = false;
+            video_player.startPlayLogic();
+        }
     }
 
     @Override
