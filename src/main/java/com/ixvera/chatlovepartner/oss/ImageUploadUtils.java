@@ -186,7 +186,8 @@ public class ImageUploadUtils {
                                 public void onSuccess(PutObjectRequest request,
                                                       PutObjectResult result) {
                                     // Only successes are counted, so getSucc fires once all
-                                    // uploads succeed and never if any one fails. Callbacks run on
+                                    // uploads succeed and never if any one fails; a failed one
+                                    // reports getError. Callbacks run on
                                     // the SDK's threads: count and read in one step.
                                     final int done;
                                     synchronized (position) {
@@ -214,6 +215,7 @@ public class ImageUploadUtils {
                                 public void onFailure(PutObjectRequest request,
                                                       ClientException clientException,
                                                       ServiceException serviceException) {
+                                    commonBack.getError(-1, "图片上传失败");
                                     if (clientException != null) {
                                         // 本地异常如网络异常等
                                         clientException.printStackTrace();
@@ -234,6 +236,7 @@ public class ImageUploadUtils {
             @Override
             public void onFail(int errorCode, String errorMsg) {
                 LogUtils.e("errorCode" + "  " + errorCode + "  " + "errorMsg" + "  " + errorMsg);
+                commonBack.getError(errorCode, errorMsg);
             }
         });
     }
