@@ -1011,13 +1011,12 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
                 String clipboardText = ClipBoardUtil.paste();
                 if (!TextUtils.isEmpty(clipboardText)) {
                     // The share token is the second space-separated word. For example, "xx 123 yy"
-                    // gives "123". The clipboard is cleared before the request, so the same text
-                    // does not trigger again on the next resume.
+                    // gives "123". The clipboard is cleared once the server knows the token, so
+                    // the same text does not trigger again and other copied text stays.
                     if (clipboardText.contains(" ")) {
                         String[] split = clipboardText.split(" ");
                         if (split.length >= 2) {
                             String shareID = split[1];
-                            ClipBoardUtil.clear();
                             minePresenter.liveShareLink(shareID);
                         }
                     }
@@ -1028,6 +1027,7 @@ public class MainActivity extends BaseActivity implements MinePresenter.IMineVie
 
     @Override
     public void liveShareLink(LiveShareLink liveShareLink) {
+        ClipBoardUtil.clear();
         showSharePop(liveShareLink.getId(),liveShareLink.getAvatar(),liveShareLink.getNickname(),liveShareLink.getShowId());
     }
 
