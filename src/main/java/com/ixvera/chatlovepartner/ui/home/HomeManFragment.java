@@ -93,7 +93,7 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
     private final String tvSelectLocation = "";
     private HomeContract.HomePresenter presenter;
     private V2TIMAdvancedMsgListener flipMessageListener;
-    private static final String[] titles = {"热门", "同城", "视频"};
+    private String[] titles = {"热门", "同城", "视频"};
     private final List<BaseFragment> fragments = new ArrayList<>();
     SpeedMatchingPop speedMatchingPop;
 
@@ -530,7 +530,8 @@ public class HomeManFragment extends BaseFragment implements HomeContract.IHomeV
             }
         } else if (event.getCode() == 1540) {
             // Code 1540 replaces all three pages with the same-city list alone, under a fresh
-            // adapter.
+            // adapter, and the tabs with its title alone.
+            titles = new String[]{"同城"};
             initMagicIndicator();
             fragments.clear();
             /*只显示同城即可*/
