@@ -52,13 +52,16 @@ public class MainViewPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment pageFragment = fragments.get(position);
 
-        // Same instance: nothing to add. A different instance is added synchronously so it is
-        // attached before the pager uses the returned object.
+        // Same instance: nothing to add. A different instance, such as one the manager restored
+        // after the activity was re-created, is removed once the superclass's own transaction has
+        // run. The list's instance is added synchronously under the superclass's tag, so it is
+        // attached before the pager uses the returned object and a later re-creation finds it.
         if (fragment == pageFragment) {
             return fragment;
         }
+        fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
         fragmentManager.beginTransaction()
-                .add(container.getId(), pageFragment)
+                .add(container.getId(), pageFragment, "android:switcher:" + container.getId() + ":" + getItemId(position))
                 .commitNowAllowingStateLoss();
 
         return pageFragment;
