@@ -86,6 +86,11 @@ public class CustomRequest<Entity> {
                     if (isToast) ToastUtil.show(msg);
                     finish(dialog, listener, () -> listener.requestFailed(-1, null, e, msg));
                 };
+            } finally {
+                // The dialog goes even when cancelAll skips the result below.
+                CallServer.getRequestInstance().post(() -> {
+                    if (dialog[0] != null && dialog[0].isShowing()) dialog[0].dismiss();
+                });
             }
             return () -> finish(dialog, listener, () -> deliver(isOtherServer, context, url, response, type, isLogin, isLoading, isToast, listener));
         });

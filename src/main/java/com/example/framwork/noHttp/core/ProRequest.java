@@ -104,6 +104,9 @@ public class ProRequest {
                     dismiss(dialog);
                     if (callback != null) callback.onFail(-1, "网络连接失败，请稍后重试");
                 };
+            } finally {
+                // The dialog goes even when cancelAll skips the result below.
+                CallServer.getRequestInstance().post(() -> dismiss(dialog));
             }
             return deliver(response, type, callback, dialog);
         });
