@@ -20,6 +20,7 @@ public class BottomListDialog extends BottomSheetList {
 
     public void setList(List<BasicInformationBean> options) {
         list.clear();
+        clearRows();
         if (options != null) {
             list.addAll(options);
         }

@@ -52,6 +52,11 @@ abstract class BottomSheetList extends Dialog {
         return tv;
     }
 
+    /** Removes every row, so the next one added is position 0 again. */
+    void clearRows() {
+        llItems.removeAllViews();
+    }
+
     abstract void onRowClick(int position);
 
     void onCancel() {
