@@ -21,7 +21,8 @@ import com.ixvera.chatlovepartner.common.Goto;
 
 /**
  * First-start privacy consent. The user agreement and the privacy policy open from the links in
- * the text; "agree" calls submit, "disagree" calls cancel. It cannot be dismissed otherwise.
+ * the text; "agree" calls submit, "disagree" calls cancel. It cannot be dismissed otherwise: it
+ * takes no key focus, so the back key goes to the activity below it.
  */
 public class WornPopup extends PopupWindow {
     private final AppCompatActivity mContext;
@@ -37,7 +38,7 @@ public class WornPopup extends PopupWindow {
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         setHeight(WindowManager.LayoutParams.MATCH_PARENT);
         setClippingEnabled(false);
-        setFocusable(true);
+        setFocusable(false);
         setOutsideTouchable(false);
         tvTitle = view.findViewById(R.id.tv_worn_title);
         TextView tvContent = view.findViewById(R.id.tv_worn_content);
