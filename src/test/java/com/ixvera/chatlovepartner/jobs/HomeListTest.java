@@ -16,6 +16,7 @@ import com.ixvera.chatlovepartner.SplashActivity;
 import com.ixvera.chatlovepartner.ui.MainActivity;
 import com.ixvera.chatlovepartner.ui.home.FilterActivity;
 import com.ixvera.chatlovepartner.ui.home.HomeSearchUserActivity;
+import com.ixvera.chatlovepartner.ui.mine.SettingActivity;
 import com.ixvera.chatlovepartner.ui.tencent.TUIC2CChatActivity;
 import com.ixvera.chatlovepartner.utils.RxSeekBar;
 
@@ -114,6 +115,18 @@ public class HomeListTest extends HomeTest {
         assertEquals(her[1], chat.getIntent().getStringExtra("chatId"));
         JsonObject row = post("home/queryHomeUserListNew", token, "type", "4").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("greeted: the card offers a private message now", 1, row.get("chatButtonType").getAsInt());
+    }
+
+    /** Turning the recommendations off in the settings leaves the man's home one same-city tab. */
+    @Test
+    public void theRecommendSwitchLeavesOneSameCityTab() throws Exception {
+        me("13800000002", 1);
+        MainActivity main = launch(MainActivity.class);
+        waitUntil(() -> find(main.getWindow().getDecorView(), "热门") != null);
+        launch(SettingActivity.class).findViewById(R.id.rlRecommend).performClick();
+        idle(100);
+        assertNull(find(main.getWindow().getDecorView(), "热门"));
+        assertNotNull(find(main.getWindow().getDecorView(), "同城"));
     }
 
     @Test

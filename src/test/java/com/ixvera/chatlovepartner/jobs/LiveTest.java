@@ -299,6 +299,17 @@ public class LiveTest extends AppTest {
         next(main, LiveDetailsActivity.class);
     }
 
+    /** Other copied text with a space in it stays on the clipboard when the main screen opens. */
+    @Test
+    public void otherCopiedTextStaysOnTheClipboard() throws Exception {
+        login("13800000213", 1);
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(ClipData.newPlainText("", "see you at 8"));
+        launch(MainActivity.class);
+        idle(600);
+        assertEquals("see you at 8", String.valueOf(clip.hasPrimaryClip() ? clip.getPrimaryClip().getItemAt(0).getText() : null));
+    }
+
     /** A viewer writes in the room's chat, which goes to the room's IM group. */
     @Test
     public void chatInRoom() throws Exception {

@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -168,6 +170,40 @@ public class LoginTest extends AppTest {
         click(choose, R.id.iv_agree);
         click(choose, R.id.tv_login_wx);
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The back key on the first start's consent leaves the app, as "disagree" does. */
+    @Test
+    public void backOnTheConsentLeavesTheApp() {
+        SplashActivity splash = launch(SplashActivity.class);
+        idle(2500);
+        assertTrue(shown(R.id.tv_worn_agree) != null);
+        pressBack();
+        assertTrue(splash.isFinishing());
+    }
+
+    /** The main screen closing under the login choice (as signing out does) leaves no loading dialog behind. */
+    @Test
+    public void theLoadingDialogGoesWhenTheMainScreenCloses() throws Exception {
+        signIn("13800000014", 1, true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "isFirst", "true");
+        ActivityController<ChooseMethodActivity> choose = Robolectric.buildActivity(ChooseMethodActivity.class).create();
+        main.pause().stop().destroy(); // the system ends the main screen the login choice finished
+        choose.start().resume().visible();
+        waitUntil(() -> !textShown(windows(), "加载中..."));
+    }
+
+    /** The back key, as the system sends it: to the newest window that takes key focus. */
+    static void pressBack() {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if ((((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                roots.get(i).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                roots.get(i).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                return;
+            }
+        }
     }
 
     @Test

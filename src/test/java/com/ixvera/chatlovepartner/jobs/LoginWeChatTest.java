@@ -8,8 +8,10 @@ import android.os.Bundle;
 
 import com.ixvera.chatlovepartner.AppApplication;
 import com.ixvera.chatlovepartner.AppTest;
+import com.ixvera.chatlovepartner.R;
 import com.ixvera.chatlovepartner.ui.login.BindPhoneActivity;
 import com.ixvera.chatlovepartner.ui.login.ChooseMethodActivity;
+import com.ixvera.chatlovepartner.ui.login.PhoneLoginActivity;
 import com.ixvera.chatlovepartner.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -17,6 +19,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -86,5 +89,25 @@ public class LoginWeChatTest extends AppTest {
         Robolectric.buildActivity(WXEntryActivity.class, answer.putExtra("wx_token_key", args.token)).setup();
         BindPhoneActivity bind = next(choose, BindPhoneActivity.class);
         assertEquals("wx-1", bind.getIntent().getStringExtra("openId"));
+    }
+
+    /** Each screen waits for WeChat's code with one receiver, however often WeChat is tapped, and drops it when it closes. */
+    @Test
+    public void weChatCodeReceiversLeaveWithTheirScreens() {
+        ActivityController<ChooseMethodActivity> choose = Robolectric.buildActivity(ChooseMethodActivity.class).setup();
+        ActivityController<PhoneLoginActivity> phone = Robolectric.buildActivity(PhoneLoginActivity.class).setup();
+        for (int id : new int[]{R.id.iv_agree, R.id.iv_wx_login, R.id.iv_wx_login}) {
+            phone.get().findViewById(id).performClick();
+            idle(10);
+        }
+        assertEquals(2, codeReceivers());
+        choose.pause().stop().destroy();
+        phone.pause().stop().destroy();
+        assertEquals(0, codeReceivers());
+    }
+
+    static long codeReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction("third_broadcast_info")).count();
     }
 }

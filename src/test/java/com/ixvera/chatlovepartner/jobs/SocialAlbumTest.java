@@ -82,4 +82,20 @@ public class SocialAlbumTest extends SocialBase {
         WalletBase.waitToast("删除成功");
         WalletBase.rows(grid, 1);
     }
+
+    /** After I delete a photo, a tap on the one after it opens that one. */
+    @Test
+    public void thePhotoAfterADeletedOneOpensItself() throws Exception {
+        String me = me("13900000001", 0);
+        for (int i = 1; i <= 2; i++) post("album/addAlbum", myToken, "imgUrl", "https://files.example/a/" + i + ".png", "type", "1");
+        HomePageActivity page = page(me);
+        RecyclerView grid = WalletBase.rows(album(page), 3);
+        String kept = ((OtherPhotoAlbumBean) ((CustomAlbumAdapter) grid.getAdapter()).getData().get(2)).getImgUrl();
+        grid.getChildAt(1).findViewById(R.id.imgDelete).performClick();
+        WalletBase.waitToast("删除成功");
+        WalletBase.rows(grid, 2).getChildAt(1).performClick();
+        Intent shown = next(page, PictureSkimActivity.class).getIntent();
+        int index = Integer.parseInt(shown.getStringExtra(PictureSkimActivity.EXTRA_IMAGE_INDEX));
+        assertEquals(kept, shown.getStringArrayListExtra(PictureSkimActivity.EXTRA_IMAGE_URLS).get(index));
+    }
 }
