@@ -84,15 +84,15 @@ public class CustomRequest<Entity> {
                 return () -> {
                     String msg = "网络连接失败，请稍后重试";
                     if (isToast) ToastUtil.show(msg);
-                    finish(dialog, listener, () -> listener.requestFailed(-1, null, e, msg));
+                    finish(listener, () -> listener.requestFailed(-1, null, e, msg));
                 };
             } finally {
-                // The dialog goes even when cancelAll skips the result below.
+                // The dialog goes here, so it goes even when cancelAll skips the result below.
                 CallServer.getRequestInstance().post(() -> {
                     if (dialog[0] != null && dialog[0].isShowing()) dialog[0].dismiss();
                 });
             }
-            return () -> finish(dialog, listener, () -> deliver(isOtherServer, context, url, response, type, isLogin, isLoading, isToast, listener));
+            return () -> finish(listener, () -> deliver(isOtherServer, context, url, response, type, isLogin, isLoading, isToast, listener));
         });
     }
 
@@ -180,8 +180,7 @@ public class CustomRequest<Entity> {
         return holder;
     }
 
-    private static void finish(LoadingDialog[] dialog, OnRequestListener<?> listener, Runnable result) {
-        if (dialog[0] != null && dialog[0].isShowing()) dialog[0].dismiss();
+    private static void finish(OnRequestListener<?> listener, Runnable result) {
         try {
             result.run();
         } finally {

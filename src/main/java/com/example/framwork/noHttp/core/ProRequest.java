@@ -101,19 +101,18 @@ public class ProRequest {
             } catch (IOException e) {
                 LogPlus.e(url, e);
                 return () -> {
-                    dismiss(dialog);
                     if (callback != null) callback.onFail(-1, "网络连接失败，请稍后重试");
                 };
             } finally {
-                // The dialog goes even when cancelAll skips the result below.
+                // The dialog goes here, so it goes even when cancelAll skips the result below.
                 CallServer.getRequestInstance().post(() -> dismiss(dialog));
             }
-            return deliver(response, type, callback, dialog);
+            return deliver(response, type, callback);
         });
     }
 
     @SuppressWarnings("unchecked")
-    private <T> Runnable deliver(CallServer.Response response, Type type, ICallback<T> callback, LoadingDialog[] dialog) {
+    private <T> Runnable deliver(CallServer.Response response, Type type, ICallback<T> callback) {
         JsonObject envelope = null;
         try {
             JsonElement element = JsonParser.parseString(response.body);
@@ -137,14 +136,12 @@ public class ProRequest {
         final String resultMsg = msg;
         if (response.status == BaseApplication.TOKEN_ERROR || code == BaseApplication.TOKEN_ERROR) {
             return () -> {
-                dismiss(dialog);
                 CallServer.postTokenError();
                 if (callback != null) callback.onFail(resultCode, resultMsg);
             };
         }
         if (code != 1) {
             return () -> {
-                dismiss(dialog);
                 if (callback != null) callback.onFail(resultCode, resultMsg);
             };
         }
@@ -160,12 +157,10 @@ public class ProRequest {
         } catch (RuntimeException e) {
             LogPlus.e(url, e);
             return () -> {
-                dismiss(dialog);
                 if (callback != null) callback.onFail(-2, "数据解析失败");
             };
         }
         return () -> {
-            dismiss(dialog);
             if (callback != null) callback.onSuccess((T) result);
         };
     }

@@ -12,8 +12,9 @@ import com.ixvera.chatlovepartner.common.BaseFragment;
 import java.util.List;
 
 /**
- * Same behaviour as LiveViewPagerAdapter, built on this package's BaseFragment. The instance in
- * the list always wins over whatever the FragmentManager has cached for a position.
+ * Like LiveViewPagerAdapter, built on this package's BaseFragment. The instance in the list always
+ * wins over whatever the FragmentManager has cached for a position; a cached fragment that loses
+ * is removed, where LiveViewPagerAdapter only detaches it.
  */
 public class MainViewPagerAdapter extends FragmentPagerAdapter {
     private List<BaseFragment> fragments;
